@@ -1,0 +1,36 @@
+package com.elnorio.mommybaby.maindata.service;
+
+import com.elnorio.mommybaby.maindata.model.GravidaWeightBasic;
+import com.elnorio.mommybaby.maindata.model.GravidaWeightBasicQuery;
+import com.elnorio.mommybaby.maindata.model.PatientWeight;
+
+import java.util.List;
+
+public interface GravidaWeightBasicService {
+
+    public void addGravidaWeightBasic(GravidaWeightBasic gravidaWeightBasic);
+
+    public void updateGravidaWeightBasic(GravidaWeightBasic gravidaWeightBasic);
+
+    public void deleteGravidaWeightBasic(Integer id);
+
+    public GravidaWeightBasic getGravidaWeightBasic(Integer id);
+
+    public int queryGravidaWeightBasicCount(GravidaWeightBasicQuery query);
+
+    public List<GravidaWeightBasic> queryGravidaWeightBasic(GravidaWeightBasicQuery query);
+
+    /**
+     * Both ids are Strings here, though the CRUD methods use Integer ids. Swapping memberId and
+     * patientId compiles silently.
+     */
+    public String queryGravidaWeightBasicV2(String memberId, String patientId);
+
+    public String save(PatientWeight patientWeight, String startTime);
+
+    /**
+     * Chosen over the two-argument save by arity. startTime and endTime are both Strings, so their
+     * order is not checked.
+     */
+    public String save(PatientWeight patientWeight, String startTime, String endTime);
+}
