@@ -270,8 +270,8 @@ public class G {
         try {
 
             Class.forName("com.mysql.jdbc.Driver");
-            Connection conn = DriverManager.getConnection("jdbc:mysql://203.0.113.10:3306/appdb",
-                    "DB_USER", "DB_PASSWORD");
+            Connection conn = DriverManager.getConnection(Config.getItem("jdbc.url", "jdbc:mysql://203.0.113.10:3306/appdb"),
+                    Config.getItem("jdbc.username", "DB_USER"), Config.getItem("jdbc.password", "DB_PASSWORD"));
             // backticks inside the identifier are doubled so the name stays quoted
             PreparedStatement pst = conn.prepareStatement("desc `" + tableName.replace("`", "``") + "`");
             ResultSet rs = pst.executeQuery();

@@ -21,14 +21,14 @@ public class GAllIntMysql {
     }
 
     //数据库地址
-    String url = "jdbc:mysql://203.0.113.10:3306/platform";
+    String url = Config.getItem("jdbc.url", "jdbc:mysql://203.0.113.10:3306/platform");
     //数据库用户名
-    String username = "dbuser";
+    String username = Config.getItem("jdbc.username", "dbuser");
     //数据库密码
-    String password = "<db-password>";
+    String password = Config.getItem("jdbc.password", "<db-password>");
     //包名
     String packageStr = "com.lyms.platform.permission";
-    String baseDir = "d:/temp/platform/";
+    String baseDir = Config.getItem("generator.baseDir", "d:/temp/platform/");
 
     public void generateAll() {
         try {

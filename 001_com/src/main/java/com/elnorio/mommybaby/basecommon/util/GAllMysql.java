@@ -16,11 +16,11 @@ public class GAllMysql {
        GAllMysql g= new GAllMysql();
        g.generateAll();
     }
-    String url = "jdbc:mysql://203.0.113.10:3306/mommybaby";
-    String username = "db_user";
-    String password = "CHANGE_ME";
+    String url = Config.getItem("jdbc.url", "jdbc:mysql://203.0.113.10:3306/mommybaby");
+    String username = Config.getItem("jdbc.username", "db_user");
+    String password = Config.getItem("jdbc.password", "CHANGE_ME");
     String packageStr = "com.elnorio.mommybaby.maindata";
-    String baseDir = "d:/temp/mommybaby/";
+    String baseDir = Config.getItem("generator.baseDir", "d:/temp/mommybaby/");
     public void generateAll (){
         try {
             Class.forName("com.mysql.jdbc.Driver");

@@ -1,0 +1,7 @@
+package com.elnorio.mommybaby.basecommon.base;
+
+/**
+ * Login state of a caller.
+ */
+public class LoginContext {
+}
