@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Installs Debian's mariadb-server and redis-server when missing, starts both on 127.0.0.1 with the
-# settings of config.properties, and loads maindata's schema. A second call does no harm.
+# settings of config.properties, loads maindata's schema and starts the stand-ins of stubs/. A second
+# call does no harm.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 conf=001_com/src/main/resources/config.properties
@@ -16,7 +17,7 @@ if [ -n "$missing" ]; then
 fi
 
 # MariaDB
-if ! $SUDO mariadb-admin ping --silent 2>/dev/null; then
+if ! $SUDO mariadb-admin ping --silent >/dev/null 2>&1; then
     $SUDO mkdir -p /run/mysqld
     $SUDO chown mysql:mysql /run/mysqld
     [ -d /var/lib/mysql/mysql ] || $SUDO mariadb-install-db --user=mysql >/dev/null
@@ -42,4 +43,14 @@ elif ! redis-cli -h 127.0.0.1 -a "$rpass" --no-auth-warning ping 2>/dev/null | g
     $SUDO redis-server --bind 127.0.0.1 --port 6379 --requirepass "$rpass" --daemonize yes >/dev/null
     for i in $(seq 30); do redis-cli -h 127.0.0.1 -a "$rpass" --no-auth-warning ping 2>/dev/null | grep -q PONG && break; sleep 1; done
 fi
-echo "services: MariaDB ($db) and Redis on 127.0.0.1 are up"
+
+# Stand-ins of stubs/ (see README), each started unless its port already answers
+up() { (exec 3<>/dev/tcp/127.0.0.1/$1) 2>/dev/null; }
+stubs="RegionService:18081 AreaSyncService:18082 ChildRecordService:18083 XingePush:18084 HospitalPlatform:9091"
+for stub in $stubs; do
+    up "${stub#*:}" || nohup java "stubs/${stub%:*}.java" "${stub#*:}" >"/tmp/stub-${stub%:*}.log" 2>&1 &
+done
+for stub in $stubs; do
+    for i in $(seq 90); do up "${stub#*:}" && break; sleep 1; done
+done
+echo "services: MariaDB ($db), Redis and the stand-ins on 127.0.0.1 are up"

@@ -18,7 +18,7 @@ public class AreaUtil {
 	    if (StringUtils.isNotEmpty(parentId)) {
 		p = "?parentId=" + parentId;
 	    }
-	    GetMethod get = new MessageUtil.UTF8GetMethod("http://regions.api.example/queryRegions.action"
+	    GetMethod get = new MessageUtil.UTF8GetMethod(Config.getItem("region.service.url", "http://regions.api.example/queryRegions.action")
 		    + p);
 	    try {
 	    	client.executeMethod(get);

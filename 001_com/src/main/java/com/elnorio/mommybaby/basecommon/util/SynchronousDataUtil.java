@@ -20,7 +20,7 @@ public class SynchronousDataUtil {
 
 		HttpClient client = new HttpClient();
 
-		String url = "http://data.api.sync-service.example/v1/addAreaPatients.action";
+		String url = Config.getItem("sync.service.url", "http://data.api.sync-service.example/v1/") + "addAreaPatients.action";
 		PostMethod myPost = new MessageUtil.UTF8PostMethod(url);
 
 		NameValuePair[] data = { new NameValuePair("id", id), new NameValuePair("name", name),
@@ -80,7 +80,7 @@ public class SynchronousDataUtil {
 
 		HttpClient client = new HttpClient();
 
-		String url = "http://data.api.sync-service.example/v1/addAreaDoctorUsers.action";
+		String url = Config.getItem("sync.service.url", "http://data.api.sync-service.example/v1/") + "addAreaDoctorUsers.action";
 		PostMethod myPost = new MessageUtil.UTF8PostMethod(url);
 
 		NameValuePair[] data = { new NameValuePair("id", id), new NameValuePair("name", name),

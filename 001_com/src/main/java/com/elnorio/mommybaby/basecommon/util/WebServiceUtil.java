@@ -35,7 +35,7 @@ public class WebServiceUtil {
 		System.out.print(soapRequestData);
 		
 		HttpClient httpclient = new HttpClient();
-		String url = "http://203.0.113.24:8066/WCFAPPService.svc";
+		String url = Config.getItem("childrecord.service.url", "http://203.0.113.24:8066/WCFAPPService.svc");
 		
 		PostMethod postMethod = new MessageUtil.UTF8PostMethod(url);
 		try {
