@@ -30,4 +30,12 @@ public interface ArticlesOnlineMapper {
      */
     public void incrViewCount(Integer id);
 
+    /**
+     * Pair this count with queryArticlesOnline2, not with queryArticlesOnline, so totals match the
+     * listed rows.
+     */
+    public int queryArticlesOnlineCount2(ArticlesOnlineQuery articlesOnlineQuery);
+
+    public List<ArticlesOnline> queryArticlesOnline2(ArticlesOnlineQuery articlesOnlineQuery);
+
 }

@@ -30,4 +30,6 @@ public interface DoctorUsersMapper {
      */
     public List<Integer> queryDoctorUserIds(DoctorUsersQuery queryObj);
 
+    public List<Integer> queryDoctorUsersHospitalId(DoctorUsersQuery query);
+
 }

@@ -4,6 +4,7 @@ import com.elnorio.mommybaby.maindata.model.DoctorUsersPatientsMaps;
 import com.elnorio.mommybaby.maindata.model.DoctorUsersPatientsMapsQuery;
 
 import java.util.List;
+import java.util.Map;
 
 import org.apache.ibatis.annotations.Param;
 
@@ -43,4 +44,12 @@ public interface DoctorUsersPatientsMapsMapper {
 
 
     public void deleteMaps(DoctorUsersPatientsMaps obj);
+
+    public int findCount(Map<String, Object> params);
+
+    /**
+     * MyBatis keys statements by method name, so this variant needs its own suffix rather than an
+     * overload.
+     */
+    public int queryDoctorUsersPatientsMapsCount1(DoctorUsersPatientsMapsQuery queryObj);
 }

@@ -4,6 +4,7 @@ import com.elnorio.mommybaby.maindata.model.Doctors;
 import com.elnorio.mommybaby.maindata.model.DoctorsQuery;
 
 import java.util.List;
+import java.util.Map;
 
 public interface DoctorsMapper {
 
@@ -26,5 +27,12 @@ public interface DoctorsMapper {
 
 
     public List<Doctors> queryDoctors(DoctorsQuery queryObj);
+
+    /**
+     * Map keys are not checked at compile time; the Integer result is null when nothing matches.
+     */
+    public Integer findIdByMongo(Map<String, Object> param);
+
+    public Integer findIdByForeignId(String foreignId);
 
 }

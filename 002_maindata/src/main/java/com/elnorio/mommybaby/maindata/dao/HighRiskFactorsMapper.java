@@ -4,6 +4,7 @@ import com.elnorio.mommybaby.maindata.model.HighRiskFactors;
 import com.elnorio.mommybaby.maindata.model.HighRiskFactorsQuery;
 
 import java.util.List;
+import java.util.Map;
 
 public interface HighRiskFactorsMapper {
 
@@ -27,5 +28,17 @@ public interface HighRiskFactorsMapper {
      * needed.
      */
     public List<HighRiskFactors> queryHighRiskFactors(HighRiskFactorsQuery queryObj);
+
+    public List<Integer> queryRiskPatientIds(HighRiskFactorsQuery query);
+
+    /**
+     * Raw Map parameters: key names and value types are checked only when the statement runs.
+     */
+    public List<String> findRiskByPatientId(Map params);
+
+    /**
+     * Boxed result may be null, so unboxing to int without a check can throw.
+     */
+    public Integer findRiskPatientCount(Map params);
 
 }

@@ -32,4 +32,14 @@ public interface HospitalsMapper {
 
 	public List<Hospitals> queryHospitalByMId(Map<String, Object> paramMap);
 
+	/**
+	 * Two name lookups with different result types; the Integer one is null when no hospital
+	 * matches, and unboxing it would throw.
+	 */
+	public String findHospitalId(String name);
+
+	public Integer findHospitalIdByName(String name);
+
+	public String selectForeignIdByDoctorId(String doctorId);
+
 }

@@ -5,6 +5,8 @@ import com.elnorio.mommybaby.maindata.model.MembersQuery;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Param;
+
 /**
  * Besides add, update, delete and query, it looks members up by login-center account and resets or
  * clears their patient link.
@@ -36,6 +38,8 @@ public interface MembersMapper {
 	 */
 	public List<Integer> queryMemberIds(MembersQuery query);
 
+	public List<String> queryMemberPhone(MembersQuery query);
+
 	/**
 	 * 
 	 * ：根据登录中心的账户ID查询患者member
@@ -60,5 +64,12 @@ public interface MembersMapper {
 	 * @param id
 	 */
 	public void deletePatientId(Integer id);
+
+	public void updatePatientIdByIdAndPatientId(@Param("id") Integer id,@Param("patientId") Integer patientId);
+
+	/**
+	 * Boxed Integer, null when no row matches.
+	 */
+	public Integer getMembersId(Integer id);
 
 }

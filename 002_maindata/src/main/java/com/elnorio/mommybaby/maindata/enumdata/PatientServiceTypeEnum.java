@@ -1,5 +1,9 @@
 package com.elnorio.mommybaby.maindata.enumdata;
 
+/**
+ * Service states keyed by integer id, numbered 0 to 4, so 0 is a real state here, not an unset
+ * value.
+ */
 public enum PatientServiceTypeEnum {
 
     /**

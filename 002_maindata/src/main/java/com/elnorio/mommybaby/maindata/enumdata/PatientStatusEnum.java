@@ -2,6 +2,7 @@ package com.elnorio.mommybaby.maindata.enumdata;
 
 /**
  * 患者状态枚举
+ * Status values keyed by ids 1 to 5; no constant uses 0, so a 0 id finds nothing.
  */
 public enum PatientStatusEnum {
 

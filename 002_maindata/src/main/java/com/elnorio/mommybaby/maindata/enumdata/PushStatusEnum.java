@@ -1,5 +1,9 @@
 package com.elnorio.mommybaby.maindata.enumdata;
 
+/**
+ * Push states keyed by ids 1 to 4, from not pushed through to success or failure; no constant uses
+ * 0.
+ */
 public enum PushStatusEnum {
     /**
      * Ids 1 to 4 follow the push steps: not pushed, pushing, then success or failure.

@@ -2,6 +2,7 @@ package com.elnorio.mommybaby.maindata.enumdata;
 
 /**
  * 病床预定单状态
+ * Order states keyed by ids 1 to 4; no constant uses 0, so a 0 id finds nothing.
  */
 public enum  RiskbedOrderStatusEnum {
     /**
@@ -32,6 +33,9 @@ public enum  RiskbedOrderStatusEnum {
         return "";
     }
 
+    /**
+     * Returns the constant for an id, or null when none matches.
+     */
     public static RiskbedOrderStatusEnum getEnum(Integer id) {
         for (RiskbedOrderStatusEnum sourceEnum : RiskbedOrderStatusEnum.values()) {
             if (sourceEnum.getId() == id) {

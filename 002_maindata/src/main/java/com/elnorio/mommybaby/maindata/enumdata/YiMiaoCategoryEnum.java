@@ -42,6 +42,9 @@ public enum  YiMiaoCategoryEnum {
         this.title = title;
     }
 
+    /**
+     * Objects.equals compares by value; a null id matches no constant and yields an empty string.
+     */
     public static String getTitle(Integer id) {
         for (YiMiaoCategoryEnum sourceEnum : YiMiaoCategoryEnum.values()) {
             if (Objects.equals(sourceEnum.getId(), id)) {
@@ -51,6 +54,9 @@ public enum  YiMiaoCategoryEnum {
         return "";
     }
 
+    /**
+     * Same matching rule as getTitle; a null or unknown id yields null.
+     */
     public static YiMiaoCategoryEnum getEnum(Integer id) {
         for (YiMiaoCategoryEnum sourceEnum : YiMiaoCategoryEnum.values()) {
             if (Objects.equals(sourceEnum.getId(), id)) {

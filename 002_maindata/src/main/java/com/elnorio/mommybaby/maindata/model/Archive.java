@@ -1,8 +1,8 @@
 package com.elnorio.mommybaby.maindata.model;
 
 /**
- * Bundles one archive user with four separate ArchiveAreas addresses. None is set by default, so
- * each getter returns null until its setter is called.
+ * Groups one archive's user record, four addresses and the history form. Every field starts null
+ * and nothing here fills it, so callers must check each part before use.
  */
 public class Archive {
 	private ArchiveUsers archiveUser;
@@ -10,6 +10,19 @@ public class Archive {
 	private ArchiveAreas permanentAddress;
 	private ArchiveAreas healthResort;
 	private ArchiveAreas husPermanentAddress;
+	/**
+	 * Kept in form shape; convertToBo gives the ArchiveHistorys form and also alters this DTO's
+	 * familyHistory map.
+	 */
+	private ArchiveHistoryDTO archiveHistoryDTO;
+
+	public ArchiveHistoryDTO getArchiveHistoryDTO() {
+		return archiveHistoryDTO;
+	}
+
+	public void setArchiveHistoryDTO(ArchiveHistoryDTO archiveHistoryDTO) {
+		this.archiveHistoryDTO = archiveHistoryDTO;
+	}
 
 	public ArchiveAreas getHusPermanentAddress() {
 		return husPermanentAddress;

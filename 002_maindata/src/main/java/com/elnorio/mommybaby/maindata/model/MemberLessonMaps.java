@@ -8,11 +8,20 @@ import java.util.Date;
  */
 public class MemberLessonMaps {
 
+    private Integer id;
     private Integer memberId;//用户Id
     private Integer lessonSubTableId;//课程在子表中Id
     private Date subscribeTime;//预约时间
     private Date created;//创建时间
     private Integer yn;//是否有效 0:无效 1：有效
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
 
     public Integer getMemberId() {
         return memberId;

@@ -11,19 +11,20 @@ import java.util.Date;
  */
 public class Patients {
 	private Integer id;
-	private String username;
-	private Integer crisis;
-	private String avatar;
-	private Date dueDate;
+	private String username;//用户名
+	private Integer crisis;// 危机指数
+	private String avatar;//患者头像
+	private Date dueDate;//预产期
 	private Date lastMenses;//末次月经
 	private Integer age;
-	private String phone;
+	private String phone;//手机号码
+	private String pid;
 	private String foreignId;
-	private Integer publishId;
-	private String publishName;
-	private Integer yn;
-	private Date modified;
-	private Date created;
+	private Integer publishId;//创建人id
+	private String publishName;// 创建人名称
+	private Integer yn;// 数据状态
+	private Date modified;// 最后修改时间
+	private Date created;// 创建时间
 
 	private Integer gender;//性别
 	private Date birth;//出生日期
@@ -31,17 +32,54 @@ public class Patients {
 	private String foreignSubId;//分诊来源主体id
 	private String triageOrderNo;//分诊流水号(来源外键id)
 	private Date nextCheckTime;//下次复查时间
+	private Date lastCheckTime;// 档案的上次复查时间
 	private Integer patientLevel;//患者等级
 	private String lastCheckEmployeeId;//上次检查人员
-	private Integer lastReportId;
+	private Integer lastReportId;// 最新报告
 	private String riskFactorId;//当前的历史高危因素Id
 	private String riskGroupId;//当前的风险因素组返回的Id
+	/**
+	 * getPatientType and getPatientTypeName read this field. Changing it changes both results.
+	 */
 	private Integer serviceType;//服务类型
+	/**
+	 * Kept apart from serviceType. Neither getPatientType nor getPatientTypeName reads it.
+	 */
 	private Integer vip;//户主是否VIP
 
 	private String lastReportDoctorName;//上次检测结果医生名字
 	private String hospitalForeignId;//最后一次分诊机构id
+	/**
+	 * Integer here, while TPatientServiceRecord and its query hold memberId as a String. Convert
+	 * when matching across them.
+	 */
 	private Integer memberId;
+
+	private Integer autoFm;//孕动提醒
+
+	public Integer getAutoFm() {
+		return autoFm;
+	}
+
+	public void setAutoFm(Integer autoFm) {
+		this.autoFm = autoFm;
+	}
+
+	public String getPid() {
+		return pid;
+	}
+
+	public void setPid(String pid) {
+		this.pid = pid;
+	}
+
+	public Date getLastCheckTime() {
+		return lastCheckTime;
+	}
+
+	public void setLastCheckTime(Date lastCheckTime) {
+		this.lastCheckTime = lastCheckTime;
+	}
 
 	public Integer getMemberId() {
 		return memberId;

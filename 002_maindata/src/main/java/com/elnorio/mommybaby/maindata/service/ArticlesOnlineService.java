@@ -14,8 +14,12 @@ public interface ArticlesOnlineService {
 	int queryArticlesOnlineCount(ArticlesOnlineQuery query);
 	List<ArticlesOnline> queryArticlesOnline(ArticlesOnlineQuery query);
 	
+	int queryArticlesOnlineCount2(ArticlesOnlineQuery query);
+	List<ArticlesOnline> queryArticlesOnline2(ArticlesOnlineQuery query);
+	
 	/**
-	 * Changes only the view count of one article by id, apart from updateArticlesOnline.
+	 * Takes the article's Integer id and returns nothing, so callers cannot read the new count
+	 * from this call.
 	 */
 	void incrViewCount(Integer id);
 }

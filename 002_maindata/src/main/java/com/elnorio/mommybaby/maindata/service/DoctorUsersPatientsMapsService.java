@@ -34,4 +34,12 @@ public interface DoctorUsersPatientsMapsService {
 	 */
 	public void deleteMaps(DoctorUsersPatientsMaps doctorUsersPatientsMaps);
 	
+	/**
+	 * Told apart from addDoctorUsersPatientsMaps(entity) by arity. doctorUsersId and hospitalId
+	 * are both Integer, so the compiler does not check their order.
+	 */
+	public void addDoctorUsersPatientsMaps(Integer doctorUsersId, List<Integer> patientIdList, Integer hospitalId);
+	
+	public int queryDoctorUsersPatientsMapsCount1(DoctorUsersPatientsMapsQuery query);
+	
 }

@@ -31,5 +31,7 @@ public interface DoctorUsersService {
 	public List<DoctorUsers> queryDoctorUsers(DoctorUsersQuery query);
 	
 	public List<Integer> queryDoctorUserIds(DoctorUsersQuery query);
+
+	public List<Integer> queryDoctorUsersHospitalId(DoctorUsersQuery query);
 	
 }

@@ -19,4 +19,10 @@ public interface HighRiskFactorsService {
      * getHighRiskFactors.
      */
     Map<String,HighRiskFactors> queryIdMap();
+    List<Integer> queryRiskPatientIds(HighRiskFactorsQuery query);
+    List<String> findRiskByPatientId(Map param);
+    /**
+     * Returns a boxed Integer, and unboxing a null result into an int throws NullPointerException.
+     */
+    Integer findRiskPatientCount(Map param);
 }

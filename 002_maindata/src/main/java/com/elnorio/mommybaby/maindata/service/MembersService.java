@@ -16,9 +16,18 @@ public interface MembersService {
      * Returns only the Integer ids that match the query, not full Members rows.
      */
     List<Integer> queryMemberIds(MembersQuery query);
+    List<String> queryMemberPhone(MembersQuery query);
     Members getUsersByLoginCenterId(Integer loginCenterId);
     //重置用户patientId
     void resetPatientId(Integer id);
     //删除patientId
     void deletePatientId(Integer id);
+    String addTemp(String name, String cardId, String username, String password);
+    /**
+     * Differs from the other addTemp only in the third parameter type, Integer here and String
+     * there.
+     */
+    String addTemp(String username, String doctorId, Integer hospitalId, String userValue);
+    String getTemp4Doctor(String doctorId, String patientId);
+    String getMembersId(Integer id);
 }

@@ -24,4 +24,16 @@ public interface PatientsService {
      * Takes ExtPatientsQuery, the same type as the second queryPatients overload.
      */
     int queryExtArticlesCount(ExtPatientsQuery query);
+    void updatePatientCrisis(Integer patientId, Integer value);
+    Patients findMaxReportPatient(String memberId);
+    void updateNextTime(Patients updatePatients);
+    /**
+     * Returns a boxed Integer, and unboxing a null result throws NullPointerException.
+     */
+    Integer findMaxPatientId(PatientsQuery patientsQuery);
+    /**
+     * id and patientId are both Integer, so swapping them compiles without error.
+     */
+    void rebuildMember(Integer id, Integer patientId);
+    List<String> queryPatientForeignIds(PatientsQuery query);
 }

@@ -1,12 +1,9 @@
 package com.elnorio.mommybaby.maindata.service;
 
 public interface MmyPatientCourseService {
-    /**
-     * courseId and couponsId are both Integer, so the compiler does not check their order.
-     */
-    public String orderCourse(String patientId, Integer courseId, Integer couponsId);
+    public String orderCourse(String courseId, Integer orderType, Integer memberId);
 
-    public String cancelOrderCourse(String patientId, Integer courseId);
+    public String cancelOrderCourse(String courseId, Integer memberId);
 
-    public String getAppPatientCourseList(String patientId, Integer start, Integer limit, Integer pageType, Integer subType);
+    public String getAppPatientCourseList(String keyword, Integer status, Integer page, Integer limit, Integer memberId);
 }

@@ -1,8 +1,8 @@
 package com.elnorio.mommybaby.maindata.service;
 
-/**
- * Declares no methods, so a bean of this type offers no operations.
- */
+import com.elnorio.mommybaby.maindata.model.MeasureInfo;
+
 public interface ShortCatService {
 
+    public String addShortCatRecord(MeasureInfo measureInfo, String serverUrl);
 }

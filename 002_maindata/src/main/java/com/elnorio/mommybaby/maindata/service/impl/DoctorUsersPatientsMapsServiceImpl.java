@@ -1,5 +1,6 @@
 package com.elnorio.mommybaby.maindata.service.impl;
 
+import com.elnorio.mommybaby.basecommon.util.CollectionUtils;
 import com.elnorio.mommybaby.maindata.dao.DoctorUsersPatientsMapsMapper;
 import com.elnorio.mommybaby.maindata.enumdata.PatientGroupEnum;
 import com.elnorio.mommybaby.maindata.enumdata.YnEnum;
@@ -8,7 +9,9 @@ import com.elnorio.mommybaby.maindata.model.DoctorUsersPatientsMapsQuery;
 import com.elnorio.mommybaby.maindata.service.DoctorUsersPatientsMapsService;
 
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -22,6 +25,7 @@ public class DoctorUsersPatientsMapsServiceImpl implements DoctorUsersPatientsMa
     private DoctorUsersPatientsMapsMapper doctorUsersPatientsMapsMapper;
 
     /**
+     * 添加DoctorUsersPatients维护信息
      * The insert happens only when doctor, patient and group ids are all set. Otherwise the call
      * returns without effect or error.
      */
@@ -37,6 +41,33 @@ public class DoctorUsersPatientsMapsServiceImpl implements DoctorUsersPatientsMa
         // is raised.
         if (maps.getPatientId() != null && maps.getDoctorUserId() != null)
             doctorUsersPatientsMapsMapper.deleteMaps(maps);
+    }
+
+    @Override
+    public void addDoctorUsersPatientsMaps(Integer doctorId, List<Integer> patientIds, Integer groupId) {
+        if (doctorId != null && CollectionUtils.isNotEmpty(patientIds)) {
+            Map<String, Object> param = new HashMap<>();
+            param.put("doctorId", doctorId);
+            for (Integer patientId : patientIds) {
+                param.put("patientId", patientId);
+                if (doctorUsersPatientsMapsMapper.findCount(param) == 0) {
+                    DoctorUsersPatientsMaps doctorUsersPatientsMaps = new DoctorUsersPatientsMaps();
+                    doctorUsersPatientsMaps.setCreated(new Date());
+                    doctorUsersPatientsMaps.setDoctorUserId(doctorId);
+                    doctorUsersPatientsMaps.setPatientId(patientId);
+                    doctorUsersPatientsMaps.setGroupId(groupId);
+                    doctorUsersPatientsMaps.setStatus(1);
+                    doctorUsersPatientsMaps.setStatusName("");
+                    doctorUsersPatientsMaps.setYn(1);
+                    doctorUsersPatientsMapsMapper.addDoctorUsersPatientsMaps(doctorUsersPatientsMaps);
+                }
+            }
+        }
+    }
+
+    @Override
+    public int queryDoctorUsersPatientsMapsCount1(DoctorUsersPatientsMapsQuery query) {
+        return doctorUsersPatientsMapsMapper.queryDoctorUsersPatientsMapsCount1(query);
     }
 
     @Override
@@ -56,21 +87,40 @@ public class DoctorUsersPatientsMapsServiceImpl implements DoctorUsersPatientsMa
         doctorUsersPatientsMapsMapper.deleteByDoctorId(doctorId);
     }
 
+    /**
+     * 根据id删除DoctorUsersPatients维护信息
+     * @param id
+     */
     @Override
     public void deleteDoctorUsersPatientsMaps(Integer id) {
         doctorUsersPatientsMapsMapper.deleteDoctorUsersPatientsMaps(id);
     }
 
+    /**
+     * 根据id查询DoctorUsersPatients维护信息
+     * @param id
+     * @return
+     */
     @Override
     public DoctorUsersPatientsMaps getDoctorUsersPatientsMaps(Integer id) {
         return doctorUsersPatientsMapsMapper.getDoctorUsersPatientsMaps(id);
     }
 
+    /**
+     * 查询DoctorUsersPatients维护信息总数
+     * @param query
+     * @return
+     */
     @Override
     public int queryDoctorUsersPatientsMapsCount(DoctorUsersPatientsMapsQuery query) {
         return doctorUsersPatientsMapsMapper.queryDoctorUsersPatientsMapsCount(query);
     }
 
+    /**
+     * 查询DoctorUsersPatients维护信息列表
+     * @param query
+     * @return
+     */
     @Override
     public List<DoctorUsersPatientsMaps> queryDoctorUsersPatientsMaps(DoctorUsersPatientsMapsQuery query) {
         if (query.getNeed() != null) {

@@ -36,6 +36,10 @@ public class DoctorUsersServiceImpl implements DoctorUsersService {
     @Value("#{configProperties['service.areacode']}")
     private String serviceAreaCode;
 
+    /**
+     * 添加DoctorUsers信息
+     * @param obj
+     */
     @Override
     public void addDoctorUsers(DoctorUsers obj) {
         // The local insert comes first and stands whether the sync below succeeds or not. The sync
@@ -54,6 +58,11 @@ public class DoctorUsersServiceImpl implements DoctorUsersService {
                 }
             }
         }
+    }
+
+    @Override
+    public List<Integer> queryDoctorUsersHospitalId(DoctorUsersQuery query) {
+        return doctorUsersMapper.queryDoctorUsersHospitalId(query);
     }
 
     @Override
@@ -93,6 +102,11 @@ public class DoctorUsersServiceImpl implements DoctorUsersService {
         return doctorUsersMapper.queryDoctorUserIds(query);
     }
 
+    /**
+     * 根据员工id获取医生列表
+     * @param employeeId
+     * @return
+     */
     @Override
     public List<DoctorUsers> getDoctorUsersByEmployeeId(String employeeId) {
         // A blank id returns a new empty list without querying.
@@ -104,6 +118,11 @@ public class DoctorUsersServiceImpl implements DoctorUsersService {
         return doctorUsersMapper.queryDoctorUsers(query);
     }
 
+    /**
+     * 根据foreignId获取医生
+     * @param foreignId
+     * @return
+     */
     @Override
     public DoctorUsers getDoctorUsers(String foreignId) {
         DoctorUsersQuery query = new DoctorUsersQuery();

@@ -32,6 +32,9 @@ public class HighRiskFactorsServiceImpl implements HighRiskFactorsService {
      */
     private Map<String, HighRiskFactors> factorMap;
 	
+	/**
+	 * 添加对象
+	 */
 	@Override
 	public void addHighRiskFactors(HighRiskFactors obj) {
 		highRiskFactorsMapper.addHighRiskFactors(obj);
@@ -41,6 +44,9 @@ public class HighRiskFactorsServiceImpl implements HighRiskFactorsService {
         init();
 	}
 
+	/**
+	 * 更新对象
+	 */
 	@Override
 	public void updateHighRiskFactors(HighRiskFactors obj) {
 		highRiskFactorsMapper.updateHighRiskFactors(obj);
@@ -48,6 +54,9 @@ public class HighRiskFactorsServiceImpl implements HighRiskFactorsService {
         init();
 	}
 
+	/**
+	 * 删除对象
+	 */
 	@Override
 	public void deleteHighRiskFactors(Integer id) {
 		highRiskFactorsMapper.deleteHighRiskFactors(id);
@@ -55,6 +64,9 @@ public class HighRiskFactorsServiceImpl implements HighRiskFactorsService {
         init();
 	}
 
+	/**
+	 * 通过id查询对象
+	 */
 	@Override
 	public HighRiskFactors getHighRiskFactors(Integer id) {
 		return highRiskFactorsMapper.getHighRiskFactors(id);
@@ -112,4 +124,18 @@ public class HighRiskFactorsServiceImpl implements HighRiskFactorsService {
         }
     }
 
+	@Override
+	public List<Integer> queryRiskPatientIds(HighRiskFactorsQuery query) {
+		return this.highRiskFactorsMapper.queryRiskPatientIds(query);
+	}
+
+	@Override
+	public List<String> findRiskByPatientId(Map param) {
+		return this.highRiskFactorsMapper.findRiskByPatientId(param);
+	}
+
+	@Override
+	public Integer findRiskPatientCount(Map param) {
+		return this.highRiskFactorsMapper.findRiskPatientCount(param);
+	}
 }

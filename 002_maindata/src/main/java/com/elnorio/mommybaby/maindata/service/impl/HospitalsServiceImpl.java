@@ -22,21 +22,33 @@ public class HospitalsServiceImpl implements HospitalsService {
 	@Autowired
 	private HospitalsMapper hospitalsMapper;
 	
+	/**
+	 * 添加医院
+	 */
 	@Override
 	public void addHospitals(Hospitals obj) {
 		hospitalsMapper.addHospitals(obj);
 	}
 
+	/**
+	 * 更新医院
+	 */
 	@Override
 	public void updateHospitals(Hospitals obj) {
 		hospitalsMapper.updateHospitals(obj);
 	}
 
+	/**
+	 * 删除医院
+	 */
 	@Override
 	public void deleteHospitals(Integer id) {
 		hospitalsMapper.deleteHospitals(id);
 	}
 
+	/**
+	 * 通过id查询医院
+	 */
 	@Override
 	public Hospitals getHospitals(Integer id) {
         // A null id returns null without calling the mapper.
@@ -46,6 +58,9 @@ public class HospitalsServiceImpl implements HospitalsService {
 		return hospitalsMapper.getHospitals(id);
 	}
 
+    /**
+     * 通过外键查询医院
+     */
     @Override
     public Hospitals getHospitals(String foreignId){
         // A null or blank foreignId returns null without querying.
@@ -89,9 +104,19 @@ public class HospitalsServiceImpl implements HospitalsService {
 		return hospitalsMapper.queryHospitals(query);
 	}
 
+	/**
+	 * 通过memberId查找对应的所有hospitals
+	 * @param param
+	 * @return
+	 */
 	@Override
 	public List<Hospitals> queryHospitalByMId(Map<String, Object> param){
 		return hospitalsMapper.queryHospitalByMId(param);
 	} 
+
+	@Override
+	public String selectForeignIdByDoctorId(String doctorId) {
+		return hospitalsMapper.selectForeignIdByDoctorId(doctorId);
+	}
 
 }

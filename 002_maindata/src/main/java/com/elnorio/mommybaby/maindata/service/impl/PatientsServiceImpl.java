@@ -2,6 +2,7 @@ package com.elnorio.mommybaby.maindata.service.impl;
 
 import com.elnorio.mommybaby.basecommon.util.LogUtil;
 import com.elnorio.mommybaby.basecommon.util.SynchronousDataUtil;
+import com.elnorio.mommybaby.maindata.dao.MembersMapper;
 import com.elnorio.mommybaby.maindata.dao.PatientsMapper;
 import com.elnorio.mommybaby.maindata.enumdata.PatientChangeTypeEnum;
 import com.elnorio.mommybaby.maindata.enumdata.YnEnum;
@@ -41,8 +42,14 @@ public class PatientsServiceImpl implements PatientsService {
 	private MembersService membersService;
 	
 	@Autowired
+	private MembersMapper membersMapper;
+	
+	@Autowired
 	private PatientServiceRecordsService patientServiceRecordsService;
 	
+	/**
+	 * serviceLevel 2 or 3 together with a non-blank parent API turns on the push in addPatients.
+	 */
 	@Value("#{configProperties['service.level']}")
 	private Integer serviceLevel;
 	
@@ -52,6 +59,63 @@ public class PatientsServiceImpl implements PatientsService {
 	@Value("#{configProperties['service.areacode']}")
 	private String serviceAreaCode;
 	
+	@Override
+	public void rebuildMember(Integer userId, Integer type) {
+		if (null == userId) {
+			return;
+		}
+		Members members = membersService.getMembers(userId);
+		if (null == members) {
+			return;
+		}
+
+		PatientsQuery patientsQuery = new PatientsQuery();
+		patientsQuery.setPhone(members.getPhone());
+		patientsQuery.setYn(YnEnum.yes.getId());
+		patientsQuery.setType(type);
+		Integer maxId = findMaxPatientId(patientsQuery);
+		// Writes only when a max id exists and differs from the current link, so an unchanged link
+		// costs no update.
+		if (null != maxId && !maxId.equals(members.getPatientId())) {
+			Members members1 = new Members();
+			members1.setId(userId);
+			members1.setPatientId(maxId);
+
+			membersService.updateMembers(members1);
+		}
+
+		String phone = members.getPhone();
+		// An empty phone skips the bulk relink.
+		if (StringUtils.isNotEmpty(phone)) {
+			patientsMapper.updatePatientMemberId(members.getId(), phone, type);
+		}
+	}
+
+	@Override
+	public Integer findMaxPatientId(PatientsQuery patientsQuery) {
+		return patientsMapper.findMaxPatientId(patientsQuery);
+	}
+
+	@Override
+	public List<String> queryPatientForeignIds(PatientsQuery patientsQuery) {
+		return patientsMapper.queryPatientForeignIds(patientsQuery);
+	}
+
+	@Override
+	public Patients findMaxReportPatient(String phone) {
+		return patientsMapper.findMaxReportPatient(phone);
+	}
+
+	@Override
+	public void updatePatientCrisis(Integer id, Integer crisis) {
+		patientsMapper.updatePatientCrisis(id, crisis);
+	}
+
+	@Override
+	public void updateNextTime(Patients patients) {
+		patientsMapper.updateNextTime(patients);
+	}
+
 	@Override
 	public void addPatients(Patients obj) {
 		patientsMapper.addPatients(obj);

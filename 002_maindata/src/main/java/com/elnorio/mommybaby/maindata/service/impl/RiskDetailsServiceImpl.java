@@ -26,6 +26,15 @@ public class RiskDetailsServiceImpl implements RiskDetailsService {
 	private HighRiskFactorsMapper highRiskFactorsMapper;
 	
 	/**
+	 * Inserts the detail row only; unlike addRiskDetails, no high-risk factor is derived from its
+	 * title.
+	 */
+	@Override
+	public void addOneRiskDetails(RiskDetails obj) {
+		riskDetailsMapper.addRiskDetails(obj);
+	}
+
+	/**
 	 * Each detail with a non-blank title also adds a matching high risk factor, unless an active
 	 * factor with that title already exists.
 	 */

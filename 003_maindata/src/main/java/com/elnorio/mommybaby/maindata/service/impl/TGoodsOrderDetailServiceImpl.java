@@ -59,7 +59,7 @@ public class TGoodsOrderDetailServiceImpl implements TGoodsOrderDetailService {
 	 * unchanged.
 	 */
 	@Override
-	public int update(Integer status, Integer id) {
+	public int update(Integer id, Integer status) {
 		return tGoodsOrderDetailMapper.updateDevStatus(status,id);
 	}
 }

@@ -1,0 +1,17 @@
+package com.elnorio.mommybaby.maindata.model;
+
+import com.elnorio.mommybaby.basecommon.base.BaseQuery;
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class AreaPatientsQuery extends BaseQuery {
+    private Integer id;
+
+    private String name;
+
+    private String phone;
+
+    private String areaCode;
+}

@@ -1,0 +1,21 @@
+package com.elnorio.mommybaby.maindata.model;
+
+import com.elnorio.mommybaby.basecommon.base.BaseQuery;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import java.util.Date;
+
+@Getter
+@Setter
+public class DoctorUsersPatientsMapsQuery extends BaseQuery {
+    private Integer id;
+    private Integer doctorUserId;
+    private Integer patientId;
+    private Integer groupId;
+    private Integer status;
+    private String statusName;
+    private Integer yn;
+    private Date created;
+}

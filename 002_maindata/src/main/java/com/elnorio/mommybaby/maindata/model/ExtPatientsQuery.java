@@ -1,0 +1,4 @@
+package com.elnorio.mommybaby.maindata.model;
+
+public class ExtPatientsQuery extends PatientsQuery {
+}

@@ -1,0 +1,12 @@
+package com.elnorio.mommybaby.maindata.model;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class Lessons {
+    private Integer id;
+
+    private String title;
+}

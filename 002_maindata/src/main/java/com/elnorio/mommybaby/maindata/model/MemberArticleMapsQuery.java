@@ -1,0 +1,13 @@
+package com.elnorio.mommybaby.maindata.model;
+
+import com.elnorio.mommybaby.basecommon.base.BaseQuery;
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class MemberArticleMapsQuery extends BaseQuery {
+    private Integer memberId;
+
+    private Integer articleId;
+}

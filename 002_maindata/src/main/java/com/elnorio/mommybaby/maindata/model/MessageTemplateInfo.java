@@ -1,0 +1,20 @@
+package com.elnorio.mommybaby.maindata.model;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import java.util.Date;
+
+@Getter
+@Setter
+public class MessageTemplateInfo {
+    private Integer id;
+    private Integer versionId;
+    private Integer publishId;
+    private String publishName;
+    private Integer parentId;
+    private Integer marking;
+    private Integer yn;
+    private Date created;
+    private Date modified;
+}

@@ -1,0 +1,11 @@
+package com.elnorio.mommybaby.maindata.model;
+
+import com.elnorio.mommybaby.basecommon.base.BaseQuery;
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class BabyCheckSubsQuery extends BaseQuery {
+    private Integer babyCheckBaseId;
+}

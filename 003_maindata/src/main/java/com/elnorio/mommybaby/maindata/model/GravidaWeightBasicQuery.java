@@ -1,0 +1,14 @@
+package com.elnorio.mommybaby.maindata.model;
+
+import com.elnorio.mommybaby.basecommon.base.BaseQuery;
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class GravidaWeightBasicQuery extends BaseQuery {
+    private Integer id;
+    private String pid;
+    private String beforeWeight;
+    private String beforeHeight;
+}

@@ -1,0 +1,16 @@
+package com.elnorio.mommybaby.maindata.model;
+
+import com.elnorio.mommybaby.basecommon.base.BaseQuery;
+import lombok.Getter;
+import lombok.Setter;
+
+import java.util.Date;
+
+@Getter
+@Setter
+public class GravidaWeightRecordQuery extends BaseQuery {
+    private Integer id;
+    private String pid;
+    private String nowWeight;
+    private Date created;
+}

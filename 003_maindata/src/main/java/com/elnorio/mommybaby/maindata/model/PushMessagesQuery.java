@@ -1,0 +1,18 @@
+package com.elnorio.mommybaby.maindata.model;
+
+import com.elnorio.mommybaby.basecommon.base.BaseQuery;
+import lombok.Getter;
+import lombok.Setter;
+
+import java.util.Date;
+
+@Getter
+@Setter
+public class PushMessagesQuery extends BaseQuery {
+    private Integer id;
+    private Integer msgId;
+    private Integer patientId;
+    private Integer status;
+    private Date created;
+    private Date modified;
+}

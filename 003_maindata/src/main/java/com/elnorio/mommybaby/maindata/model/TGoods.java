@@ -1,0 +1,17 @@
+package com.elnorio.mommybaby.maindata.model;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import java.util.Date;
+
+@Getter
+@Setter
+public class TGoods {
+    private String id;
+    private String name;
+    private Integer price;
+    private String serType;
+    private Date created;
+    private Date modified;
+}

@@ -1,0 +1,19 @@
+package com.elnorio.mommybaby.maindata.model;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import java.util.Date;
+
+@Getter
+@Setter
+public class TPatientNotifyArticles {
+    private Integer id;
+    private Integer serDoct;
+    private Integer patientId;
+    private Integer articleId;
+    private Integer riskId;
+    private Date lastnotify;
+    private Date created;
+    private Date modified;
+}

@@ -1,0 +1,17 @@
+package com.elnorio.mommybaby.maindata.model;
+
+import com.elnorio.mommybaby.basecommon.base.BaseQuery;
+import lombok.Getter;
+import lombok.Setter;
+
+import java.util.Date;
+
+@Getter
+@Setter
+public class WeixinShowqrcodeConfigQuery extends BaseQuery {
+    private Integer id;
+    private Integer hospitalId;
+    private String qrcodeUrl;
+    private Date created;
+    private Date modified;
+}
