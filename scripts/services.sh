@@ -40,7 +40,7 @@ rpass=$(prop redis.servers | cut -d, -f1 | cut -d: -f3)
 if redis-cli -h 127.0.0.1 ping 2>/dev/null | grep -q PONG; then
     redis-cli -h 127.0.0.1 config set requirepass "$rpass" >/dev/null
 elif ! redis-cli -h 127.0.0.1 -a "$rpass" --no-auth-warning ping 2>/dev/null | grep -q PONG; then
-    $SUDO redis-server --bind 127.0.0.1 --port 6379 --requirepass "$rpass" --daemonize yes >/dev/null
+    $SUDO redis-server --bind 127.0.0.1 --port 6379 --requirepass "$rpass" --save "" --daemonize yes >/dev/null
     for i in $(seq 30); do redis-cli -h 127.0.0.1 -a "$rpass" --no-auth-warning ping 2>/dev/null | grep -q PONG && break; sleep 1; done
 fi
 
