@@ -59,16 +59,19 @@ public abstract class MaindataTest {
         return PropertyAccessorFactory.forBeanPropertyAccess(o);
     }
 
-    /** Calls the one-argument method of that name. */
+    /** Calls the one-argument method of that name; an id goes to a String parameter as text. */
     protected static Object call(Object target, String method, Object arg) {
-        for (Method m : target.getClass().getMethods()) {
-            if (m.getName().equals(method) && m.getParameterCount() == 1 && (arg == null || m.getParameterTypes()[0].isPrimitive() || m.getParameterTypes()[0].isInstance(arg))) {
-                try {
-                    return m.invoke(target, arg);
-                } catch (InvocationTargetException e) {
-                    throw new AssertionError(method, e.getCause());
-                } catch (IllegalAccessException e) {
-                    throw new AssertionError(method, e);
+        for (boolean asText : new boolean[] { false, true }) {
+            for (Method m : target.getClass().getMethods()) {
+                Class<?> type = m.getParameterCount() == 1 ? m.getParameterTypes()[0] : null;
+                if (m.getName().equals(method) && type != null && (asText ? type == String.class : arg == null || type.isPrimitive() || type.isInstance(arg))) {
+                    try {
+                        return m.invoke(target, asText ? arg.toString() : arg);
+                    } catch (InvocationTargetException e) {
+                        throw new AssertionError(method, e.getCause());
+                    } catch (IllegalAccessException e) {
+                        throw new AssertionError(method, e);
+                    }
                 }
             }
         }

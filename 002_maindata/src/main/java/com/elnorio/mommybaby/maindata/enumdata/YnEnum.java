@@ -7,15 +7,15 @@ public enum YnEnum {
     yes(1, "有效"),
     no(0, "无效");
 
-    private int id;
+    private Integer id;
     private String title;
 
-    YnEnum(int id, String title) {
+    YnEnum(Integer id, String title) {
         this.id = id;
         this.title = title;
     }
 
-    public int getId() {
+    public Integer getId() {
         return id;
     }
 
