@@ -89,15 +89,15 @@ public class PatientsQuery extends BaseQuery {
 		// bound unchanged, and start is not checked against end.
 		DateTime dt = new DateTime();
 		if (start != null) {
-			// Start week s goes back s*7 days, less 1 ms, before DateUtil.getDayStartTime is
-			// applied. For example, start=12 gives 84 days back.
-			this.lastMensesEndTime = DateUtil.getDayStartTime(dt.minusDays(start * 7).minusMillis(1).toDate());
+			// Start week s goes back s*7 days, less 1 ms, before DateUtil.getDayEndTime is
+			// applied. For example, start=12 gives 84 days back, and all of that day matches.
+			this.lastMensesEndTime = DateUtil.getDayEndTime(dt.minusDays(start * 7).minusMillis(1).toDate());
 
 		}
 		if (end != null) {
 			// The extra 6 days cover the whole of week end. For example, end=20 gives 20*7+6 = 146
-			// days back before DateUtil.getDayEndTime, so any day of week 20 still matches.
-			this.lastMensesStartTime = DateUtil.getDayEndTime(dt.minusDays(end * 7 + 6).toDate());
+			// days back before DateUtil.getDayStartTime, so any day of week 20 still matches.
+			this.lastMensesStartTime = DateUtil.getDayStartTime(dt.minusDays(end * 7 + 6).toDate());
 
 		}
 
