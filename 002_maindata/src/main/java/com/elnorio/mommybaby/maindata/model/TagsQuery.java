@@ -9,6 +9,8 @@ import java.util.List;
 @Getter
 @Setter
 public class TagsQuery extends BaseQuery {
+    private String title;
+
     private Integer yn;
 
     private List<String> titles;
