@@ -7,5 +7,6 @@ import lombok.Setter;
 @Getter
 @Setter
 public class BabyCheckCommonlyQuery extends BaseQuery {
+    private Integer id;
     private Integer babyCheckBaseId;
 }

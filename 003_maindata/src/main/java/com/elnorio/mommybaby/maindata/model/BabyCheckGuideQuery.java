@@ -7,5 +7,6 @@ import lombok.Setter;
 @Getter
 @Setter
 public class BabyCheckGuideQuery extends BaseQuery {
+    private Integer id;
     private Integer babyCheckBaseId;
 }

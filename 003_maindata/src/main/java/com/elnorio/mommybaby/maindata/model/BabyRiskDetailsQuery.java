@@ -7,5 +7,6 @@ import lombok.Setter;
 @Getter
 @Setter
 public class BabyRiskDetailsQuery extends BaseQuery {
+    private String id;
     private Integer riskId;
 }
