@@ -1,8 +1,11 @@
 // Stand-in for the Xinge push REST API that com.tencent.xinge.XingeApp calls at fixed
 // http://openapi.xg.qq.com/v2/push/... URLs; the JVM reaches it with -Dhttp.proxyHost/-Dhttp.proxyPort.
 // It keeps each push (path and form fields) and answers ret_code 0 with the push's number when the
-// request carries an access_id and a sign, ret_code -1 otherwise. Run: java stubs/XingePush.java PORT
+// request carries an access_id and a sign, ret_code -1 otherwise. GET /pushes lists the access_id
+// of each kept push, one a line. Run: java stubs/XingePush.java PORT
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -33,13 +36,24 @@ public class XingePush {
                 pushes.add(form);
                 answer = "{\"ret_code\":0,\"result\":{\"push_id\":\"" + pushes.size() + "\"}}";
             }
-            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/json");
-            ex.sendResponseHeaders(200, body.length);
-            try (OutputStream out = ex.getResponseBody()) {
-                out.write(body);
+            send(ex, answer);
+        });
+        server.createContext("/pushes", ex -> {
+            StringBuilder ids = new StringBuilder();
+            for (Map<String, String> push : pushes) {
+                ids.append(push.get("access_id")).append('\n');
             }
+            send(ex, ids.toString());
         });
         server.start();
+    }
+
+    static void send(HttpExchange ex, String text) throws IOException {
+        byte[] body = text.getBytes(StandardCharsets.UTF_8);
+        ex.sendResponseHeaders(200, body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
+        }
     }
 }

@@ -73,7 +73,7 @@ public class HelpersTest {
         assertEquals("default", Config.getItem("token.prefix", "x"));
         assertEquals("fallback", Config.getItem("no.such.item", "fallback"));
         assertEquals(2, Config.getItems("redis.servers", "").length);
-        assertNull(Config.getItems("no.such.item", "a,b"));
+        assertArrayEquals(new String[]{"a", "b"}, Config.getItems("no.such.item", "a,b"));
         assertEquals(1, Config.getIntItem("service.level", "0"));
         assertEquals(0, Config.getIntItem("token.prefix", "5"));
         assertTrue(Config.getBooleanItem("no.such.item", true));

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.elnorio.mommybaby.basecommon.enumdata.XingeAppEnum;
 import com.elnorio.mommybaby.basecommon.util.AreaUtil;
+import com.elnorio.mommybaby.basecommon.util.HttpClientUtil;
 import com.elnorio.mommybaby.basecommon.util.SynchronousDataUtil;
 import com.elnorio.mommybaby.basecommon.util.WebServiceUtil;
 import com.elnorio.mommybaby.basecommon.util.XingeUtil;
@@ -46,11 +47,19 @@ public class OutsideServicesTest {
         XingeUtil xinge = XingeUtil.init();
         Map<String, Object> customs = new HashMap<>();
         customs.put("type", "4");
+        long android = androidPushes();
         assertTrue(xinge.push(XingeAppEnum.MOMMY, "标题", "内容", 12, 2, "http://a.example/x", null, customs));
+        assertEquals(android + 1, androidPushes());
         assertTrue(xinge.push(XingeAppEnum.DOCTOR, "标题", "内容", Arrays.asList(1, 2), null, null, null, null, null));
         assertTrue(xinge.pushAll(XingeAppEnum.MOMMY, "标题", "内容", null, 1, null, null, null));
+        assertEquals(android + 2, androidPushes());
         assertTrue(xinge.pushAll(XingeAppEnum.DOCTOR, "标题", "内容", "2030-01-01 08:00:00", null, null, null, null));
         assertFalse(xinge.push(XingeAppEnum.HOSPITAL, "标题", "内容", 12, 1, null, null, null));
         assertFalse(xinge.pushAll(XingeAppEnum.HOSPITAL, "标题", "内容", null, 1, null, null, null));
+    }
+
+    /** Pushes the Xinge stand-in kept for the mother app's Android access id. */
+    private static long androidPushes() {
+        return Arrays.stream(HttpClientUtil.doGet("http://127.0.0.1:18084/pushes", "UTF-8", false).split("\n")).filter("2100000001"::equals).count();
     }
 }

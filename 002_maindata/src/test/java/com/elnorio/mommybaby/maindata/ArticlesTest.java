@@ -112,6 +112,8 @@ public class ArticlesTest extends MaindataTest {
         assertEquals(Arrays.asList(older.getId(), 1, 1), Arrays.asList(second.get("id"), second.get("favorite"), second.get("isLike")));
         Map<?, ?> one = (Map<?, ?>) common.handleArticleWithCategoryId(13, CategoryEnum.PRE_INDEX, cat, false, -1);
         assertEquals(newer.getId(), one.get("id"));
+        // no category gives no tag titles, so no article
+        assertTrue(((List<?>) common.handleArticleWithCategoryId(13, null, cat, true, user)).isEmpty());
         // baby pages look up month tags, not pregnancy weeks
         int month = tag("0月龄", 1), kidCat = uniq();
         ArticlesOnline kid = article(kidCat, 1, 1, 1, "" + month, 1);

@@ -176,6 +176,12 @@ public class HealthTest extends MaindataTest {
         AppSyncDataQuery q = new AppSyncDataQuery();
         q.setBody("b=" + u);
         assertEquals(0, syncs.queryAppSyncDataCount(q));
+        // a member without a current patient: the hospital of its newest active type-1 patient
+        p.setType(1);
+        patients.updatePatients(p);
+        members.deletePatientId(m.getId());
+        send(m.getId(), a, AppSyncEnum.SC_SYNC, 1);
+        assertEquals(4, queued(d + "/addMeasureInfo").size());
     }
 
     @Test
@@ -192,7 +198,8 @@ public class HealthTest extends MaindataTest {
 
     @Test
     public void weightSavedOnThePlatform() {
-        member("http://area" + uniq());
+        String area = "http://area" + uniq();
+        member(area);
         PatientWeight w = new PatientWeight();
         w.setHospitalId(h.getId() + "");
         w.setMemberId(m.getId() + "");
@@ -203,6 +210,7 @@ public class HealthTest extends MaindataTest {
         assertEquals(p.getPid(), d.get("pid"));
         assertEquals(h.getForeignId(), d.get("hospitalId"));
         assertEquals(p.getForeignId(), d.get("patientId"));
+        assertEquals(1, queued(area + "/patient/weight/wx/sync").size());
         PatientWeight w2 = new PatientWeight();
         w2.setNowWeight("56");
         assertEquals(p.getPid(), ((JSONObject) data(weightBasics.save(w2, URL, p.getForeignId()))).get("pid"));
@@ -305,6 +313,7 @@ public class HealthTest extends MaindataTest {
         data(members.addTemp("37.0", h.getId() + "", p.getId(), URL));
         JSONObject got = data(members.getTemp4Doctor(p.getPid(), URL));
         assertEquals(t.get("id"), got.get("id"));
+        assertEquals(h.getForeignId(), got.get("hospitalId"));
         assertEquals(2, got.getJSONArray("temps").size());
         assertEquals(2, queued(d + "/temp/wx/add").size());
         assertEquals("", members.addTemp("36.5", "-1", m.getId() + "", URL));

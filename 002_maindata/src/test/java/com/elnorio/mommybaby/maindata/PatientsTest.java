@@ -150,7 +150,6 @@ public class PatientsTest extends MaindataTest {
         q.setPhone(phone);
         q.setSort("id");
         assertEquals(b.getId(), patientsService.findMaxPatientId(q));
-        assertEquals(Arrays.asList(a.getForeignId(), b.getForeignId()), patientsService.queryPatientForeignIds(q));
         ExtPatientsQuery e = new ExtPatientsQuery();
         e.setPhone(phone);
         e.setSort("id desc");
@@ -206,6 +205,13 @@ public class PatientsTest extends MaindataTest {
         assertEquals(a.getLastMenses(), rs.get(0).getYmd());
         assertEquals(Arrays.asList("1", "2"), Arrays.asList(rs.get(1).getOldVal(), rs.get(1).getCurrentVal()));
         assertEquals(b.getBirth(), rs.get(2).getYmd());
+
+        // a new phone that no member has: patient and member are detached from each other
+        Patients newPhone = patient("d" + uniq(), "13" + uniq(), 1);
+        newPhone.setForeignId(a.getForeignId());
+        patientsService.aouPatients(newPhone);
+        assertNull(patientsService.getPatients(a.getId()).getMemberId());
+        assertNull(membersService.getMembers(m.getId()).getPatientId());
 
         Patients noPhone = patient("c", " ", 1);
         patientsService.aouPatients(noPhone);

@@ -68,6 +68,7 @@ public class UsersTest extends MaindataTest {
         userRoles.updateUserRoleMaps(link); // a key missing: nothing is updated
         link.setRoleId(role + 1);
         userRoles.addUserRoleMaps(link);
+        assertEquals(user, (int) userRoles.getUserRoleMaps(user).getUserId());
         assertEquals(0, (int) userRoles.getUserRoleMaps(user, role).getYn());
         assertEquals(role + 1, (int) userRoles.getUserRoleMaps(user, role + 1).getRoleId());
         assertNull(userRoles.getUserRoleMaps(user, role + 2));
@@ -101,6 +102,7 @@ public class UsersTest extends MaindataTest {
         rolePermissions.updateRolePermissionMaps(link); // a key missing: nothing is updated
         link.setPermissionId(permission + 1);
         rolePermissions.addRolePermissionMaps(link);
+        assertEquals(role, (int) rolePermissions.getRolePermissionMaps(role).getRoleId());
         assertEquals(0, (int) rolePermissions.getRolePermissionMaps(role, permission).getYn());
         assertNull(rolePermissions.getRolePermissionMaps(role, permission + 2));
         RolePermissionMapsQuery query = new RolePermissionMapsQuery();

@@ -51,8 +51,8 @@ public class Config {
 	public static String[] getItems(String item, String defaultvalue){
 		String[] values = null;
 		
-		// With no bundle, or a value containing '$', the comma-split default is used. A missing
-		// key lands in the catch and returns null.
+		// With no bundle, a value containing '$', or a missing key (which lands in the catch), the
+		// comma-split default is used.
 		if(null == rb){
 			return defaultvalue.split(",");
 		}
@@ -68,6 +68,7 @@ public class Config {
 			
 		} catch (Exception e) {
 			System.out.println("cache.redis.config Config item="+ item+ e);
+			values = defaultvalue.split(",");
 		}
 		return values;
 	}

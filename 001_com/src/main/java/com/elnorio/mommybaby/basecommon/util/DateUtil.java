@@ -23,7 +23,8 @@ public class DateUtil {
 		Calendar born = Calendar.getInstance();
 		born.setTime(birth);
 		int age = now.get(Calendar.YEAR) - born.get(Calendar.YEAR);
-		if (now.get(Calendar.DAY_OF_YEAR) < born.get(Calendar.DAY_OF_YEAR)) {
+		int month = now.get(Calendar.MONTH) - born.get(Calendar.MONTH);
+		if (month < 0 || (month == 0 && now.get(Calendar.DAY_OF_MONTH) < born.get(Calendar.DAY_OF_MONTH))) {
 			age--;
 		}
 		return age;

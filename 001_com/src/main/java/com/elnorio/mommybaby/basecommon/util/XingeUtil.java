@@ -105,6 +105,7 @@ public class XingeUtil {
 			 ClickAction action = new ClickAction();
 			 action.setActionType(1);
 			 Message message = new Message();
+			 message.setType(Message.TYPE_NOTIFICATION);
 			 message.setTitle(title);
 			 message.setContent(content);
 			 message.setSendTime(sendTime);
@@ -170,6 +171,7 @@ public class XingeUtil {
 		 }
 		 if(e.getType()==1){
 			 Message message = new Message();
+			 message.setType(Message.TYPE_NOTIFICATION);
 			 message.setTitle(title);
 			 message.setContent(content);
 			 message.setSendTime(sendTime);

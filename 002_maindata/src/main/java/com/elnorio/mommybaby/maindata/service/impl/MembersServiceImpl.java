@@ -93,10 +93,10 @@ public class MembersServiceImpl extends SyncService implements MembersService {
 
 		//组装数据 发送 servlet
 		Map<String, String> param = new HashMap<>();
-		param.put("", hId);
+		param.put("hospitalId", hId);
 		param.put("parentId", parentId);
 		param.put("now", temp);
-		param.put("",id);
+		param.put("id",id);
 		param.put("pid", pid);
 
 		// 同步到诊所 doctor
@@ -143,9 +143,9 @@ public class MembersServiceImpl extends SyncService implements MembersService {
 	
 			//组装数据 发送 servlet
 			Map<String, String> param = new HashMap<>();
-			param.put("", hId);
+			param.put("hospitalId", hId);
 			param.put("pid", patients.getPid());
-			param.put("",id);
+			param.put("id",id);
 			param.put("parentId", patients.getForeignId());
 			param.put("now", temp);
 			

@@ -205,6 +205,15 @@ public class PatientsServiceImpl implements PatientsService {
 			if(list.size() == 1){
 				obj.setId(list.get(0).getId());
 				this.updatePatients(obj);
+				// No matching member: the patient's member link is cleared. The member previously
+				// linked to this patient is detached from it.
+				if (null == obj.getMemberId()) {
+					patientsMapper.updateMemberIdNullById(obj.getId());
+					Integer memberId = list.get(0).getMemberId();
+					if (null != memberId) {
+						membersMapper.updatePatientIdByIdAndPatientId(memberId, list.get(0).getId());
+					}
+				}
 				// Failures in member syncing or change records are logged and not rethrown, so the
 				// patient update is kept.
 				try {

@@ -174,10 +174,10 @@ public class GravidaWeightBasicServiceImpl extends SyncService implements Gravid
 			JSONObject object = JSONObject.fromObject(s).getJSONObject("data");
 			// 构建同步数据
 			PatientWeight syncData = new PatientWeight();
-			syncData.setId(object.getString(""));
+			syncData.setId(object.getString("id"));
 			syncData.setPid(object.getString("pid"));
 			syncData.setCreated2(new Date().getTime() + "");
-			syncData.setYn(object.getString(""));
+			syncData.setYn(object.getString("yn"));
 			syncData.setOperaterId(object.getString("operaterId"));
 			syncData.setHospitalId(object.getString("hospitalId"));
 			syncData.setPatientId(object.getString("patientId"));
@@ -195,7 +195,7 @@ public class GravidaWeightBasicServiceImpl extends SyncService implements Gravid
 			if (StringUtils.isNotEmpty(object.getString("bregmaticOther")) && !"null".equals(object.getString("bregmaticOther"))) {
 				syncData.setBregmaticOther(object.getString("bregmaticOther"));
 			}
-			syncData.setBmi(object.getString(""));
+			syncData.setBmi(object.getString("bmi"));
 			JSONArray dayWeights2 = object.getJSONArray("dayWeights2");
 			Map<String, String> param = ReflectionUtils.beanToMap(syncData);
 			param.put("dayWeigthsJson", dayWeigthsJson);
