@@ -1,8 +1,7 @@
 // Stand-in for the hospital platform API that the maindata services (blood pressure and sugar, gravida
 // weight, temperature, courses, short-cat measurements) call at a base URL given by their caller or read
-// from area_config.domain, and at fixed http://localhost:9091/init/blood/pressure (run it on 9091 for
-// that). It keeps in memory what it is sent, per patient under the key the caller sends (parentId, pid or
-// patientId), and answers each GET from that: /xy/app/{parentId} lists the pressures posted to /xy/wx or
+// from area_config.domain. It keeps in memory what it is sent, per patient under the key the caller
+// sends (parentId, pid or patientId), and answers each GET from that: /xy/app/{parentId} lists the pressures posted to /xy/wx or
 // sent in /init/blood/pressure's JSON array field datas; /blood/sugar/wx/... the sugars posted to
 // /blood/sugar/wx; /patient/weight/report/wx/{pid} (and the /patient/weight/wx post) the basic data with
 // bmi, dayWeights {date: last weight of the day} and dayWeights2 [each weight record with its gain];

@@ -249,10 +249,12 @@ public class HealthTest extends MaindataTest {
         assertFalse(list.getJSONObject(0).containsKey("flag"));
         assertTrue(pressures.add(URL, -1, r).endsWith(" > -1"));
         assertTrue(pressures.add(URL, "none", r).endsWith(" > none"));
-        // every stored record goes to the platform's init URL, under the member's last patient
+        // every stored record goes to the init URL of each active area server, under the member's last patient
         r.setPId(m.getId());
         pressures.addPatientBloodPressure(r);
         cleanup.add(() -> pressures.deletePatientBloodPressure(r.getId()));
+        assertNull("only the member's area, which does not answer", pressures.initBloodPressure());
+        area(uniq() + "", URL);
         int n = pressures.queryPatientBloodPressureCount(new PatientBloodPressureQuery());
         assertEquals(n, (int) data(pressures.initBloodPressure()));
         assertEquals(3, ((JSONArray) data(pressures.get(URL, p.getForeignId()))).size());
@@ -297,6 +299,8 @@ public class HealthTest extends MaindataTest {
         JSONObject o = data(courses.orderCourse(c, 1, m.getId()));
         assertEquals(p.getForeignId(), o.get("patientId"));
         assertEquals(h.getForeignId(), o.get("hospitalId"));
+        assertEquals("1", o.get("orderType"));
+        assertEquals(0, ((JSONObject) data(courses.getAppPatientCourseList("孕期 课程", 0, 1, 10, m.getId()))).getInt("total"));
         assertEquals(1, ((JSONObject) data(courses.getAppPatientCourseList(null, 0, 1, 10, m.getId()))).getInt("total"));
         assertEquals(c, ((JSONObject) data(courses.cancelOrderCourse(c, m.getId()))).get("courseId"));
         assertEquals(0, ((JSONObject) data(courses.getAppPatientCourseList(c, 0, 1, 10, m.getId()))).getInt("total"));

@@ -122,10 +122,9 @@ public class ArchiveHistoryDTO {
         archiveHistory.setAbortion(abortion);
         archiveHistory.setLbp(this.lbp);
         archiveHistory.setHbp(this.hbp);
-        // String concatenation turns a null flag into the text "null" instead of leaving the field
-        // unset.
-        archiveHistory.setFeritin(this.feritin + "");
-        archiveHistory.setDiabetes(this.diabetes + "");
+        // A null flag leaves the field unset.
+        archiveHistory.setFeritin(this.feritin == null ? null : this.feritin + "");
+        archiveHistory.setDiabetes(this.diabetes == null ? null : this.diabetes + "");
         archiveHistory.setPlanedProd(this.planedProd);
         archiveHistory.setDelivery(this.delivery);
         archiveHistory.setYinchan(this.yinchan);

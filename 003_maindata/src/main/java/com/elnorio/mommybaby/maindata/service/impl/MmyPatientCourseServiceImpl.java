@@ -7,6 +7,9 @@ import com.elnorio.mommybaby.maindata.service.MembersService;
 import com.elnorio.mommybaby.maindata.service.MmyPatientCourseService;
 import com.elnorio.mommybaby.maindata.service.PatientsService;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 import org.apache.commons.lang.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -51,7 +54,7 @@ public class MmyPatientCourseServiceImpl extends SyncService implements MmyPatie
         sb.append("/orderCourse").append('?').append("courseId=").append(courseId);
         sb.append("&patientId").append('=').append(patientId);
         sb.append("&hospitalId").append('=').append(hospitalForegId);
-        sb.append("&orderType").append('=').append(2);
+        sb.append("&orderType").append('=').append(orderType);
         String s = HttpClientUtil.doGet(sb.toString(), "UTF8", false);
 
         return s;
@@ -108,7 +111,7 @@ public class MmyPatientCourseServiceImpl extends SyncService implements MmyPatie
         sb.append("/getAppPatientCourseList").append('?').append("hospitalIds=").append(hospitalForegId);
         sb.append("&patientId").append('=').append(patientId);
         if(StringUtils.isNotBlank(keyword)){
-            sb.append("&keyword=").append(keyword);
+            sb.append("&keyword=").append(URLEncoder.encode(keyword, StandardCharsets.UTF_8));
         }
         sb.append("&status=").append(status);
         sb.append("&page=").append(page).append("&limit=").append(limit);

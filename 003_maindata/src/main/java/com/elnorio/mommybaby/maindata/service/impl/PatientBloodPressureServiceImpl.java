@@ -115,13 +115,15 @@ public class PatientBloodPressureServiceImpl extends SyncService implements Pati
             sendDatas.add(temp);
         }
         List<String> domainList = areaConfigService.findAreaUrl(configQuery);
-        for(String domain : domainList){
-            System.out.println(domain);
-        }
         java.util.Map<String, String> param = new HashMap<>();
-        // The whole batch travels as a single form field "datas" holding a JSON array.
+        // The whole batch travels as a single form field "datas" holding a JSON array, to every
+        // active area server; the answer is the last server's.
         param.put("datas", JSONArray.fromObject(sendDatas).toString());
-        return HttpClientUtil.doPost("http://localhost:9091/init/blood/pressure", param, "UTF-8");
+        String result = null;
+        for(String domain : domainList){
+            result = HttpClientUtil.doPost(domain + "/init/blood/pressure", param, "UTF-8");
+        }
+        return result;
     }
 
     @Override
