@@ -1,6 +1,7 @@
 // Stand-in for the area data-sync service that SynchronousDataUtil posts to
 // (addAreaPatients.action and addAreaDoctorUsers.action, UTF-8 form fields). It keeps each record by
-// id and answers whether it was added or updated; a missing id, name or areaCode gives an error text.
+// id and answers in plain text, beginning with 成功, whether it was added or updated; a missing id, name
+// or areaCode gives an error text.
 // Run: java stubs/AreaSyncService.java PORT
 import com.sun.net.httpserver.HttpServer;
 import java.io.OutputStream;
@@ -31,15 +32,15 @@ public class AreaSyncService {
             int status = 200;
             if (store == null) {
                 status = 404;
-                answer = "{\"code\":404,\"msg\":\"no such action\"}";
+                answer = "no such action";
             } else if (blank(form.get("id")) || blank(form.get("name")) || blank(form.get("areaCode"))) {
-                answer = "{\"code\":1,\"msg\":\"参数缺失: id, name, areaCode\"}";
+                answer = "参数缺失: id, name, areaCode";
             } else {
                 boolean known = store.put(form.get("id"), form) != null;
-                answer = "{\"code\":0,\"msg\":\"" + (known ? "更新" : "新增") + "成功\",\"total\":" + store.size() + "}";
+                answer = "成功" + (known ? "更新" : "新增") + ", total " + store.size();
             }
             byte[] body = answer.getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+            ex.getResponseHeaders().set("Content-Type", "text/plain;charset=UTF-8");
             ex.sendResponseHeaders(status, body.length);
             try (OutputStream out = ex.getResponseBody()) {
                 out.write(body);

@@ -25,20 +25,25 @@ public class GeneratorsTest {
     public static void table() throws Exception {
         try (Connection c = DriverManager.getConnection(Config.getItem("jdbc.url", ""), Config.getItem("jdbc.username", ""), Config.getItem("jdbc.password", ""))) {
             c.createStatement().execute("create table if not exists gen_sample_items (id int auto_increment primary key, item_name varchar(32), create_time datetime)");
+            c.createStatement().execute("create table if not exists gen_sample_codes (code varchar(16) primary key, day date, amount decimal(8,2))");
         }
     }
 
-    @Test
-    public void printsMapperCode() {
+    private static String print(String table) {
         PrintStream old = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true));
         try {
-            new G().generate("gen_sample_items");
+            new G().generate(table);
         } finally {
             System.setOut(old);
         }
-        String code = out.toString();
+        return out.toString();
+    }
+
+    @Test
+    public void printsMapperCode() {
+        String code = print("gen_sample_items");
         assertTrue(code, code.contains("<id column=\"id\" property=\"id\" jdbcType=\"INTEGER\" />"));
         assertTrue(code.contains("insert into gen_sample_items (item_name,create_time) values (#{itemName},#{createTime})"));
         assertTrue(code.contains("<sql id=\"GenSampleItemsCondition\">"));
@@ -58,5 +63,24 @@ public class GeneratorsTest {
 
         new GAllIntMysql().generate("gen_sample_items");
         assertTrue(FileUtils.readFileToString(new File(dir + "dao/GenSampleItemsMapper.java"), StandardCharsets.UTF_8).contains("public void deleteGenSampleItems (Integer id);"));
+    }
+
+    /** A key that is neither auto_increment nor named id keys update, delete and get; other column types still give whole if tags. */
+    @Test
+    public void otherKeysAndTypes() throws Exception {
+        String code = print("gen_sample_codes");
+        assertWhole(code);
+        assertTrue(code.contains("private Object day;"));
+        String dir = Config.getItem("generator.baseDir", "");
+        new GAllMysql().generate("gen_sample_codes");
+        assertWhole(FileUtils.readFileToString(new File(dir + "orm/GenSampleCodes.xml"), StandardCharsets.UTF_8));
+        new GAllIntMysql().generate("gen_sample_codes");
+        assertWhole(FileUtils.readFileToString(new File(dir + "orm/GenSampleCodes.xml"), StandardCharsets.UTF_8));
+        assertTrue(FileUtils.readFileToString(new File(dir + "model/GenSampleCodes.java"), StandardCharsets.UTF_8).contains("private Object amount;"));
+    }
+
+    private static void assertWhole(String code) {
+        assertEquals(code, 3, code.split("where code = #\\{code,jdbcType=VARCHAR}", -1).length - 1);
+        assertEquals(code.split("<if ", -1).length, code.split("</if>", -1).length);
     }
 }

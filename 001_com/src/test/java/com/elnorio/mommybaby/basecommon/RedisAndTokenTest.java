@@ -15,6 +15,8 @@ import java.util.UUID;
 
 import org.junit.Test;
 
+import redis.clients.jedis.Jedis;
+
 /** Redis cache over the two configured nodes (127.0.0.1 and localhost) and login tokens on top of it. */
 public class RedisAndTokenTest {
 
@@ -58,10 +60,32 @@ public class RedisAndTokenTest {
         }
         RedisUtils.setObj(new ArrayList<RedisObj>());
         RedisUtils.setObjBatch(b1, null);
+
+        // values that can't be written or read fail, and each call gives its connection back
+        Jedis j = RedisUtils.getOriginRedis(b1);
+        j.set("mommybaby_" + b1, "text");
+        int clients = clients(j);
+        map.put(m1, new Object());
+        for (int i = 0; i < 60; i++) {
+            for (Runnable call : new Runnable[] { () -> RedisUtils.getObj(b1), () -> RedisUtils.setObj(m1, new Object()), () -> RedisUtils.setObjBatch(b1, map) }) {
+                try {
+                    call.run();
+                    fail();
+                } catch (IllegalArgumentException expected) {
+                }
+            }
+        }
+        assertTrue(clients(j) < clients + 10);
+        j.del("mommybaby_" + b1);
+        RedisUtils.closeJedis(j, RedisUtils.getNodeName(b1));
+    }
+
+    private static int clients(Jedis j) {
+        return Integer.parseInt(j.info().replaceAll("(?s).*connected_clients:(\\d+).*", "$1"));
     }
 
     @Test
-    public void tokens() {
+    public void tokens() throws Exception {
         int user = (int) (System.nanoTime() % 100000);
         String t1 = tokens.createToken(user);
         String t2 = tokens.createToken(user, 60);
@@ -83,5 +107,12 @@ public class RedisAndTokenTest {
         tokens.deleteAllToken(user, "default");
         assertNull(tokens.getUserId(t4));
         assertNull(tokens.getUserId("unknown" + k));
+
+        // a token kept alive by use past its first lifetime can still be revoked
+        String t5 = tokens.createToken(user, 1);
+        assertEquals(Integer.valueOf(user), tokens.getUserId(t5));
+        Thread.sleep(1100);
+        tokens.deleteAllToken(user);
+        assertNull(tokens.getUserId(t5));
     }
 }

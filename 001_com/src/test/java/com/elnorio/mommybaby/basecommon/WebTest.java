@@ -103,9 +103,11 @@ public class WebTest {
         java.io.StringWriter log = new java.io.StringWriter();
         Logger.getLogger("ACCESS-MONITOR").addAppender(new WriterAppender(new SimpleLayout(), log));
 
-        MockFilterChain skipped = new MockFilterChain();
-        filter.doFilter(new MockHttpServletRequest("GET", "/api/health"), new MockHttpServletResponse(), skipped);
-        assertNull(skipped.getRequest());
+        MockFilterChain untimed = new MockFilterChain();
+        MockHttpServletRequest health = new MockHttpServletRequest("GET", "/api/health");
+        filter.doFilter(health, new MockHttpServletResponse(), untimed);
+        assertSame(health, untimed.getRequest());
+        assertEquals("", log.toString());
 
         MockFilterChain passed = new MockFilterChain();
         MockHttpServletRequest request = new MockHttpServletRequest("GET", "/api/items");

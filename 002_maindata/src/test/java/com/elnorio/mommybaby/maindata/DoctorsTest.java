@@ -97,7 +97,7 @@ public class DoctorsTest extends MaindataTest {
         ReflectionTestUtils.setField(doctorUsersService, "serviceParentApi", "http://127.0.0.1:18082/");
         ReflectionTestUtils.setField(doctorUsersService, "serviceAreaCode", "110000");
         try {
-            assertTrue(addAndCapture(doctor(uniq(), "d", 1)).contains("新增成功"));
+            assertTrue(addAndCapture(doctor(uniq(), "d", 1)).contains("成功新增"));
             assertFalse(addAndCapture(doctor(uniq(), "d", 0)).contains("statusCode"));
             // the stand-in refuses a doctor without name; the local row still is added
             DoctorUsers noName = doctor(uniq(), null, 1);

@@ -41,9 +41,10 @@ public class SimpleHttpPerfFilter implements Filter {
     @Override
     public void doFilter(ServletRequest servletRequest, ServletResponse servletResponse, FilterChain filterChain)
                     throws IOException, ServletException {
-        // Only requests whose URI matches no configured suffix reach the chain and are timed.
+        // Requests whose URI matches a configured suffix go down the chain untimed.
         boolean check = check((HttpServletRequest) servletRequest);
         if (check) {
+            filterChain.doFilter(servletRequest, servletResponse);
             return;
         }
         long start = System.currentTimeMillis();

@@ -24,7 +24,6 @@ public class AreaUtil {
 	    	client.executeMethod(get);
 	    	int statusCode = get.getStatusCode();
 	    	String result = new String(get.getResponseBodyAsString());
-	    	get.releaseConnection();
 	    	if (StringUtils.isNotEmpty(result) && 200 == statusCode) {
 	    	    return result;
 	    	} else {
@@ -33,6 +32,8 @@ public class AreaUtil {
 	    } catch (Exception e) {
 	    	e.printStackTrace();
 	    	return "没有获取到数据";
+	    } finally {
+	    	get.releaseConnection();
 	    }
 	}
 }

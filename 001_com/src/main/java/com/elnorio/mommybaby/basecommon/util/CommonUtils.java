@@ -1,5 +1,7 @@
 package com.elnorio.mommybaby.basecommon.util;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -26,7 +28,7 @@ public class CommonUtils {
 			StringBuilder sb = new StringBuilder();
 			while(it.hasNext()){
 				Map.Entry<String, Object> entry = it.next();
-				sb.append(entry.getKey()).append('=').append(entry.getValue()).append('&');
+				sb.append(entry.getKey()).append('=').append(URLEncoder.encode(String.valueOf(entry.getValue()), StandardCharsets.UTF_8)).append('&');
 				
 			}
 			// Strips the trailing '&', e.g. {a=1, b=2} gives "a=1&b=2".
@@ -177,7 +179,7 @@ public class CommonUtils {
 				for(int i = 0; i <= week; i++){
 					tags.add(i + "周岁");
 				}
-			} else {
+			} else if (days < CHANHOUHUIFU) {
 				tags.add(days + "天");
 			}
 

@@ -89,7 +89,7 @@ public class G {
                     System.out.println("<if test=\"" + ti.javacloumn + " != null and " + ti.javacloumn + " >= 0\">");
                 } else if ("String".equals(ti.javatype)) {
                     System.out.println("<if test=\"" + ti.javacloumn + " != null and " + ti.javacloumn + " != ''\">");
-                } else if ("Date".equals(ti.javatype)) {
+                } else {
                     System.out.println("<if test=\"" + ti.javacloumn + " != null\">");
                 }
                 System.out.println( ti.dbcolumn + " = #{" + ti.javacloumn + ",jdbcType=" + ti.ibatistype + "},");
@@ -103,8 +103,9 @@ public class G {
 
         for (int i=0; i<list.size(); i++) {
             TableInfo ti = list.get(i);
-            // The break makes the first auto_increment column the only key in the where clause.
-            if ("auto_increment".equals(ti.auto)) {
+            // The break makes the first auto_increment or primary key column the only key in the
+            // where clause.
+            if ("auto_increment".equals(ti.auto) || "PRI".equals(ti.key)) {
                 System.out.println( "where " + ti.dbcolumn + " = #{" + ti.javacloumn + ",jdbcType=" + ti.ibatistype + "}");
                 break;
             }
@@ -116,7 +117,7 @@ public class G {
         System.out.println("<delete id=\"delete" + className + "\" parameterType=\"java.lang.Integer\">");
         for (int i=0; i<list.size(); i++) {
             TableInfo ti = list.get(i);
-            if ("auto_increment".equals(ti.auto)) {
+            if ("auto_increment".equals(ti.auto) || "PRI".equals(ti.key)) {
                 System.out.println("delete from " + tableName + " where " + ti.dbcolumn + " = #{" + ti.javacloumn + ",jdbcType=" + ti.ibatistype + "}");
                 break;
             }
@@ -138,7 +139,7 @@ public class G {
         System.out.println();
         for (int i=0; i<list.size(); i++) {
             TableInfo ti = list.get(i);
-            if ("auto_increment".equals(ti.auto)) {
+            if ("auto_increment".equals(ti.auto) || "PRI".equals(ti.key)) {
                 System.out.println(" from " + tableName + " where " + ti.dbcolumn + " = #{" + ti.javacloumn + ",jdbcType=" + ti.ibatistype + "}");
                 break;
             }
@@ -173,7 +174,7 @@ public class G {
                 System.out.println("<if test=\"" + ti.javacloumn + " != null and " + ti.javacloumn + " >= 0\">");
             } else if ("String".equals(ti.javatype)) {
                 System.out.println("<if test=\"" + ti.javacloumn + " != null and " + ti.javacloumn + " != ''\">");
-            } else if ("Date".equals(ti.javatype)) {
+            } else {
                 System.out.println("<if test=\"" + ti.javacloumn + " != null\">");
             }
             System.out.println("and " + ti.dbcolumn + " = #{" + ti.javacloumn + ",jdbcType=" + ti.ibatistype + "} ");
@@ -278,9 +279,11 @@ public class G {
             while (rs.next()) {
                 TableInfo ti = new TableInfo();
                 // The columns are read by position in the MySQL DESCRIBE result: 1 is Field, 2 is
-                // Type and 6 is Extra, which holds "auto_increment" for the generated key.
+                // Type, 4 is Key ("PRI" for the primary key) and 6 is Extra, which holds
+                // "auto_increment" for the generated key.
                 ti.dbcolumn = rs.getString(1);
                 ti.dbtype = rs.getString(2);
+                ti.key = rs.getString(4);
 
                 ti.auto = rs.getString(6);
 
@@ -306,14 +309,17 @@ public class G {
 
         for (TableInfo ti : list) {
 
-            // Types are matched by prefix, so "int(11)" and "bigint(20) unsigned" both map to
-            // Integer. "varchar" does not start with "char", and "tinytext" does not start with
+            // Types are matched by prefix, so "int(11)" maps to Integer and "bigint(20) unsigned"
+            // to Long. "varchar" does not start with "char", and "tinytext" does not start with
             // "text", so the order of the checks does not matter. A type matching none of these
-            // prefixes, such as "date" or "decimal", keeps null javatype and ibatistype.
+            // prefixes, such as "date" or "decimal", maps to Object.
             if (ti.dbtype.startsWith("int") || ti.dbtype.startsWith("tinyint") ||ti.dbtype.startsWith("smallint")
-                ||ti.dbtype.startsWith("mediumint") || ti.dbtype.startsWith("bigint")) {
+                ||ti.dbtype.startsWith("mediumint")) {
                 ti.javatype = "Integer";
                 ti.ibatistype = "INTEGER";
+            } else if (ti.dbtype.startsWith("bigint")) {
+                ti.javatype = "Long";
+                ti.ibatistype = "BIGINT";
             } else if (ti.dbtype.startsWith("char") || ti.dbtype.startsWith("varchar") ||ti.dbtype.startsWith("text")
                     ||ti.dbtype.startsWith("tinytext") || ti.dbtype.startsWith("mediumtext") || ti.dbtype.startsWith("longtext")) {
                 ti.javatype = "String";
@@ -321,6 +327,9 @@ public class G {
             } else if (ti.dbtype.startsWith("datetime") ) {
                 ti.javatype = "Date";
                 ti.ibatistype = "TIMESTAMP";
+            } else {
+                ti.javatype = "Object";
+                ti.ibatistype = "OTHER";
             }
 
 
@@ -350,6 +359,7 @@ public class G {
         public String dbcolumn;
         public String dbtype;
         public String auto;
+        public String key;
 
         public String javatype;
         public String javacloumn;

@@ -126,7 +126,7 @@ public class GAllIntMysql {
                 xml.append("<if test=\"" + ti.javacloumn + " != null and " + ti.javacloumn + " != ''\">\n");
             } else if ("Date".equals(ti.javatype)) {
                 xml.append("<if test=\"" + ti.javacloumn + " != null\">\n");
-            } else if ("Float".equals(ti.javatype)) {
+            } else {
                 xml.append("<if test=\"" + ti.javacloumn + " != null\">\n");
             }
             xml.append(ti.dbcolumn + " = #{" + ti.javacloumn + ",jdbcType=" + ti.ibatistype + "},");
@@ -135,7 +135,7 @@ public class GAllIntMysql {
         xml.append("</set>");
         for (int i = 0; i < list.size(); i++) {
             TableInfo ti = list.get(i);
-            if ("id".equals(ti.dbcolumn)) {
+            if ("id".equals(ti.dbcolumn) || "PRI".equals(ti.key)) {
                 xml.append("\nwhere " + ti.dbcolumn + " = #{" + ti.javacloumn + ",jdbcType=" + ti.ibatistype + "}");
                 break;
             }
@@ -145,7 +145,7 @@ public class GAllIntMysql {
         xml.append("\n<delete id=\"delete" + className + "\" parameterType=\"java.lang.Integer\">");
         for (int i = 0; i < list.size(); i++) {
             TableInfo ti = list.get(i);
-            if ("id".equals(ti.dbcolumn)) {
+            if ("id".equals(ti.dbcolumn) || "PRI".equals(ti.key)) {
                 xml.append("\ndelete from " + tableName + " where " + ti.dbcolumn + " = #{" + ti.javacloumn + ",jdbcType=" + ti.ibatistype + "}");
                 break;
             }
@@ -164,7 +164,7 @@ public class GAllIntMysql {
         System.out.println();
         for (int i = 0; i < list.size(); i++) {
             TableInfo ti = list.get(i);
-            if ("id".equals(ti.dbcolumn)) {
+            if ("id".equals(ti.dbcolumn) || "PRI".equals(ti.key)) {
                 xml.append("\n from " + tableName + " where " + ti.dbcolumn + " = #{" + ti.javacloumn + ",jdbcType=" + ti.ibatistype + "}");
                 break;
             }
@@ -192,7 +192,7 @@ public class GAllIntMysql {
                 xml.append("\n<if test=\"" + ti.javacloumn + " != null and " + ti.javacloumn + " != ''\">");
             } else if ("Date".equals(ti.javatype)) {
                 xml.append("\n<if test=\"" + ti.javacloumn + " != null\">");
-            } else if ("Float".equals(ti.javatype)) {
+            } else {
                 xml.append("\n<if test=\"" + ti.javacloumn + " != null\">");
             }
             xml.append("\nand " + ti.dbcolumn + " = #{" + ti.javacloumn + ",jdbcType=" + ti.ibatistype + "} ");
@@ -338,6 +338,7 @@ public class GAllIntMysql {
                 TableInfo ti = new TableInfo();
                 ti.dbcolumn = rs.getString(1);
                 ti.dbtype = rs.getString(2);
+                ti.key = rs.getString(4);
                 ti.auto = rs.getString(6);
                 list.add(ti);
             }
@@ -355,9 +356,12 @@ public class GAllIntMysql {
 
     public List<TableInfo> build(List<TableInfo> list) {
         for (TableInfo ti : list) {
-            if (ti.dbtype.startsWith("int") || ti.dbtype.startsWith("tinyint") || ti.dbtype.startsWith("smallint") || ti.dbtype.startsWith("mediumint") || ti.dbtype.startsWith("bigint")) {
+            if (ti.dbtype.startsWith("int") || ti.dbtype.startsWith("tinyint") || ti.dbtype.startsWith("smallint") || ti.dbtype.startsWith("mediumint")) {
                 ti.javatype = "Integer";
                 ti.ibatistype = "INTEGER";
+            } else if (ti.dbtype.startsWith("bigint")) {
+                ti.javatype = "Long";
+                ti.ibatistype = "BIGINT";
             } else if (ti.dbtype.startsWith("char") || ti.dbtype.startsWith("varchar") || ti.dbtype.startsWith("text") || ti.dbtype.startsWith("tinytext") || ti.dbtype.startsWith("mediumtext") || ti.dbtype.startsWith("longtext")) {
                 ti.javatype = "String";
                 ti.ibatistype = "VARCHAR";
@@ -370,6 +374,9 @@ public class GAllIntMysql {
             } else if (ti.dbtype.startsWith("float")) {
                 ti.javatype = "Float";
                 ti.ibatistype = "FLOAT";
+            } else {
+                ti.javatype = "Object";
+                ti.ibatistype = "OTHER";
             }
             String[] array = ti.dbcolumn.split("_");
             ti.javacloumn = array[0].toLowerCase();
@@ -390,6 +397,7 @@ public class GAllIntMysql {
         public String dbcolumn;
         public String dbtype;
         public String auto;
+        public String key;
         public String javatype;
         public String javacloumn;
         public String javacloumn1;

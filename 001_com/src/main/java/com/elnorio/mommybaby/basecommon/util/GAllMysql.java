@@ -109,7 +109,7 @@ public class GAllMysql {
                         xml.append("<if test=\"" + ti.javacloumn + " != null and " + ti.javacloumn + " >= 0\">\n");
                     }else if ("String".equals(ti.javatype) ) {
                         xml.append("<if test=\"" + ti.javacloumn + " != null and " + ti.javacloumn + " != ''\">\n");
-                    }else if ("Date".equals(ti.javatype)) {
+                    }else {
                         xml.append("<if test=\"" + ti.javacloumn + " != null\">\n");
                     }
 
@@ -121,7 +121,7 @@ public class GAllMysql {
             xml.append("</set>");
             for (int i = 0; i < list.size(); i++) {
                 TableInfo ti = list.get(i);
-                if ("id".equals(ti.dbcolumn) ){
+                if ("id".equals(ti.dbcolumn) || "PRI".equals(ti.key)){
                     xml.append("\nwhere "+ti.dbcolumn+" = #{"+ti.javacloumn+",jdbcType="+ti.ibatistype+"}");
                     break;
                 }
@@ -134,7 +134,7 @@ public class GAllMysql {
             xml.append("\n<delete id=\"delete"+className+"\" parameterType=\"java.lang.String\">");
             for (int i = 0; i < list.size(); i++) {
                 TableInfo ti = list.get(i);
-                if ("id".equals(ti.dbcolumn) ){
+                if ("id".equals(ti.dbcolumn) || "PRI".equals(ti.key)){
                     xml.append("\ndelete from "+tableName+" where "+ti.dbcolumn+" = #{"+ti.javacloumn+",jdbcType="+ti.ibatistype+"}");
                     break;
                 }
@@ -152,7 +152,7 @@ public class GAllMysql {
             System.out.println();
             for (int i = 0; i < list.size(); i++) {
                 TableInfo ti = list.get(i);
-                if ("id".equals(ti.dbcolumn) ){
+                if ("id".equals(ti.dbcolumn) || "PRI".equals(ti.key)){
                     xml.append("\n from " + tableName + " where " + ti.dbcolumn + " = #{" + ti.javacloumn + ",jdbcType=" + ti.ibatistype + "}");
                     break;
                 }
@@ -178,7 +178,7 @@ public class GAllMysql {
                     xml.append("\n<if test=\"" + ti.javacloumn + " != null and " + ti.javacloumn + " >= 0\">");
                 }else if ("String".equals(ti.javatype) ) {
                     xml.append("\n<if test=\"" + ti.javacloumn + " != null and " + ti.javacloumn + " != ''\">");
-                }else if ("Date".equals(ti.javatype)) {
+                }else {
                     xml.append("\n<if test=\"" + ti.javacloumn + " != null\">");
                 }
 
@@ -321,6 +321,7 @@ public class GAllMysql {
                     TableInfo ti = new TableInfo();
                     ti.dbcolumn = rs.getString(1);
                     ti.dbtype = rs.getString(2);
+                    ti.key = rs.getString(4);
 
                     ti.auto = rs.getString(6);
                     list.add(ti);
@@ -349,10 +350,13 @@ public class GAllMysql {
                     || ti.dbtype.startsWith("tinyint")
                     || ti.dbtype.startsWith("smallint")
                     || ti.dbtype.startsWith("mediumint")
-                    || ti.dbtype.startsWith("bigint")
                     ) {
                 ti.javatype = "Integer";
                 ti.ibatistype = "INTEGER";
+            } else if (ti.dbtype.startsWith("bigint")
+                    ) {
+                ti.javatype = "Long";
+                ti.ibatistype = "BIGINT";
             } else if (ti.dbtype.startsWith("char")
                     || ti.dbtype.startsWith("varchar")
                     || ti.dbtype.startsWith("text")
@@ -375,6 +379,9 @@ public class GAllMysql {
                     ) {
                 ti.javatype = "Float";
                 ti.ibatistype = "FLOAT";
+            } else {
+                ti.javatype = "Object";
+                ti.ibatistype = "OTHER";
             }
 
             // column_name -> columnName (field) and ColumnName (accessor suffix)
@@ -405,6 +412,7 @@ public class GAllMysql {
         public String dbcolumn;
         public String dbtype;
         public String auto;
+        public String key;
         public String javatype;
         public String javacloumn;
         public String javacloumn1;

@@ -41,18 +41,16 @@ public class SynchronousDataUtil {
 			String result = new String(myPost.getResponseBodyAsString());
 			System.out.println(result);
 
-			// The body is already held in result, so releasing the connection here does not lose
-			// it.
-			myPost.releaseConnection();
-
 			// The HTTP status is only printed. Success depends only on the body text containing
 			// 成功, and an IOException gives false.
-			if (result != null && result.indexOf("成功") > 0) {
+			if (result != null && result.indexOf("成功") >= 0) {
 				return true;
 			}
 
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			myPost.releaseConnection();
 		}
 
 		return false;
@@ -101,16 +99,16 @@ public class SynchronousDataUtil {
 			String result = new String(myPost.getResponseBodyAsString());
 			System.out.println(result);
 
-			myPost.releaseConnection();
-
 			// Same success rule as for patients: the body must contain 成功, whatever the status
 			// code.
-			if (result != null && result.indexOf("成功") > 0) {
+			if (result != null && result.indexOf("成功") >= 0) {
 				return true;
 			}
 
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			myPost.releaseConnection();
 		}
 
 		return false;

@@ -59,7 +59,9 @@ public class WebServiceUtil {
 			}
 		} catch (Exception e) {
 			return false;
-		} 
+		} finally {
+			postMethod.releaseConnection();
+		}
 		return false;
 	}
 }

@@ -33,7 +33,7 @@ public class XingeUtil {
 	 * Creates the shared instance on the first call. Later calls return it without reloading the
 	 * bundle.
 	 */
-	public static XingeUtil init(){
+	public static synchronized XingeUtil init(){
 		if(util == null){
 			util = new XingeUtil();
 			util.initialize();

@@ -81,16 +81,21 @@ public class RedisUtils {
 	}
 	private static Jedis getJedis(String key){
 		Jedis jedis = null;;
+		RuntimeException error = null;
 		int count = 0;
-		// Tries up to three times and returns null if every attempt fails.
+		// Tries up to three times and throws the last failure if every attempt fails.
 		do{
 			try{
 				jedis = getPool(key).getResource();
-			}catch (Exception e) {
+			}catch (RuntimeException e) {
+				error = e;
 				getPool(key).returnBrokenResource(jedis);
 			}
 			count ++;
 		}while(jedis == null && count<3);
+		if(jedis == null){
+			throw error;
+		}
 		return jedis;
 	}
 	/**
@@ -119,11 +124,12 @@ public class RedisUtils {
 		key = CACHE_PREX + key;
 		Node selectRedis = locator.getPrimary(key);
 		Jedis j = getJedis(selectRedis.getName());
-
-		Object obj = SerializeUtil.unserialize(j.get(key.getBytes()));
-
-		closeJedis(j,selectRedis.getName());
-		return obj;
+		try {
+			Object obj = SerializeUtil.unserialize(j.get(key.getBytes()));
+			return obj;
+		} finally {
+			closeJedis(j,selectRedis.getName());
+		}
 	}
 	
 	public static String getNodeName(String key){
@@ -137,10 +143,11 @@ public class RedisUtils {
 		key = CACHE_PREX + key;
 		Node selectRedis = locator.getPrimary(key);
 		Jedis j = getJedis(selectRedis.getName());
-
-		j.set(key.getBytes(),SerializeUtil.serialize(obj));
-
-		closeJedis(j,selectRedis.getName());
+		try {
+			j.set(key.getBytes(),SerializeUtil.serialize(obj));
+		} finally {
+			closeJedis(j,selectRedis.getName());
+		}
 	}
 	
 	/**
@@ -150,10 +157,11 @@ public class RedisUtils {
 		key = CACHE_PREX + key;
 		Node selectRedis = locator.getPrimary(key);
 		Jedis j = getJedis(selectRedis.getName());
-
-		j.setex(key.getBytes(), secord, SerializeUtil.serialize(obj));
-
-		closeJedis(j,selectRedis.getName());
+		try {
+			j.setex(key.getBytes(), secord, SerializeUtil.serialize(obj));
+		} finally {
+			closeJedis(j,selectRedis.getName());
+		}
 	}
 	
 	/**
@@ -165,16 +173,19 @@ public class RedisUtils {
 		if(list.size()>0){
 			Node selectRedis = locator.getPrimary(CACHE_PREX + list.get(0).getKey());
 			Jedis j = getJedis(selectRedis.getName());
-			for (RedisObj obj : list) {
-				String key = CACHE_PREX + obj.getKey();
-				// secord of zero or less stores the entry without expiry.
-				if(obj.getSecord() > 0){
-					j.setex(key.getBytes(), obj.getSecord(), SerializeUtil.serialize(obj.getObj()));
-				}else{
-					j.set(key.getBytes(),SerializeUtil.serialize(obj.getObj()));
+			try {
+				for (RedisObj obj : list) {
+					String key = CACHE_PREX + obj.getKey();
+					// secord of zero or less stores the entry without expiry.
+					if(obj.getSecord() > 0){
+						j.setex(key.getBytes(), obj.getSecord(), SerializeUtil.serialize(obj.getObj()));
+					}else{
+						j.set(key.getBytes(),SerializeUtil.serialize(obj.getObj()));
+					}
 				}
+			} finally {
+				closeJedis(j,selectRedis.getName());
 			}
-			closeJedis(j,selectRedis.getName());
 		}
 	}
 	
@@ -183,11 +194,12 @@ public class RedisUtils {
 		key = CACHE_PREX + key;
 		Node selectRedis = locator.getPrimary(key);
 		Jedis j = getJedis(selectRedis.getName());
-		
-		j.del(new String[] { key });
-		System.out.println("delete reids key:----------"+key);
-
-		closeJedis(j,selectRedis.getName());
+		try {
+			j.del(new String[] { key });
+			System.out.println("delete reids key:----------"+key);
+		} finally {
+			closeJedis(j,selectRedis.getName());
+		}
 		
 	}
 	
@@ -195,11 +207,12 @@ public class RedisUtils {
 		key = CACHE_PREX + key;
 		Node selectRedis = locator.getPrimary(key);
 		Jedis j = getJedis(selectRedis.getName());
-
-		boolean boo=j.exists(key);
-
-		closeJedis(j,selectRedis.getName());
-		return boo;
+		try {
+			boolean boo=j.exists(key);
+			return boo;
+		} finally {
+			closeJedis(j,selectRedis.getName());
+		}
 	}
 	
 	/**
@@ -211,18 +224,21 @@ public class RedisUtils {
 			serverKey = CACHE_PREX + serverKey;
 			Node selectRedis = locator.getPrimary(serverKey);
 			Jedis j = getJedis(selectRedis.getName());
-			Pipeline p = j.pipelined();
-			Iterator<Map.Entry<String, Object>> it=map.entrySet().iterator();
-			while(it.hasNext()){
-				Map.Entry<String, Object> entry=it.next();
-				String objkey=entry.getKey();
-				objkey = CACHE_PREX + objkey;
-				Object obj=entry.getValue();
-				
-				j.set(objkey.getBytes(),SerializeUtil.serialize(obj));
+			try {
+				Pipeline p = j.pipelined();
+				Iterator<Map.Entry<String, Object>> it=map.entrySet().iterator();
+				while(it.hasNext()){
+					Map.Entry<String, Object> entry=it.next();
+					String objkey=entry.getKey();
+					objkey = CACHE_PREX + objkey;
+					Object obj=entry.getValue();
+					
+					j.set(objkey.getBytes(),SerializeUtil.serialize(obj));
+				}
+				p.sync();
+			} finally {
+				closeJedis(j,selectRedis.getName());
 			}
-			p.sync();
-			closeJedis(j,selectRedis.getName());
 		}
 	}	
 }

@@ -79,8 +79,9 @@ public class TokenServiceImpl implements TokenService {
 		list.removeAll(delList);
 		// 将新的token加入缓存
 		list.add(token);
-		// Each new token resets the whole list's lifetime to this token's lifetime.
-		RedisUtils.setObj(tempKey, list, second);
+		// The list has no lifetime of its own, because getUserId keeps extending its tokens; expired
+		// tokens leave it above.
+		RedisUtils.setObj(tempKey, list);
 
         return token;
     }
