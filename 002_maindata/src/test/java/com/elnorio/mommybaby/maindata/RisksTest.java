@@ -67,10 +67,12 @@ public class RisksTest extends MaindataTest {
         records(groups, "HighRiskGroups", new HighRiskGroups(), new HighRiskGroupsQuery(), "yn", uniq());
         HighRiskGroups g = new HighRiskGroups();
         g.setYn(1);
+        groups.queryAll();
         groups.addHighRiskGroups(g);
         List<HighRiskGroups> all = groups.queryAll();
         assertTrue(all.stream().allMatch(x -> x.getYn() == 1) && all.stream().anyMatch(x -> x.getId().equals(g.getId())));
         groups.deleteHighRiskGroups(g.getId());
+        assertTrue(groups.queryAll().stream().noneMatch(x -> x.getId().equals(g.getId())));
     }
 
     @Test

@@ -1,8 +1,8 @@
 package com.elnorio.mommybaby.maindata.enumdata;
 
 public enum MessageStatusEnum {
-    PUBLISH(1, "未发布"),
-    UNPUBLISH(2, "已发布");
+    PUBLISH(1, "已发布"),
+    UNPUBLISH(2, "未发布");
     private Integer value;
     private String text;
 

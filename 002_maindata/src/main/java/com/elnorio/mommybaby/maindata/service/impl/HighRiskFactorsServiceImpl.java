@@ -114,14 +114,15 @@ public class HighRiskFactorsServiceImpl implements HighRiskFactorsService {
         // Only rows whose yn equals yes are cached.
         query.setYn(YnEnum.yes.getId());
         factorsList = highRiskFactorsMapper.queryHighRiskFactors(query);
-        // A new map replaces the old one, so callers holding the previous map keep the older
-        // snapshot.
-        factorMap = new HashMap<String, HighRiskFactors>();
+        // A new map, filled before it is published, replaces the old one, so callers holding the
+        // previous map keep the older snapshot.
+        Map<String, HighRiskFactors> map = new HashMap<String, HighRiskFactors>();
         for(HighRiskFactors factors : factorsList) {
             // If two cached factors share a title, the one later in the list overwrites the
             // earlier.
-            factorMap.put(factors.getTitle(), factors);
+            map.put(factors.getTitle(), factors);
         }
+        factorMap = map;
     }
 
 	@Override

@@ -26,22 +26,24 @@ public class HighRiskGroupsServiceImpl implements HighRiskGroupsService {
     private List<HighRiskGroups> groupsList;    
 	
 	/**
-	 * Writes in this class go straight to the mapper and do not touch groupsList, so queryAll
-	 * keeps returning the list loaded on its first call.
+	 * Every write rebuilds groupsList from the database, so the next queryAll reflects it.
 	 */
 	@Override
 	public void addHighRiskGroups(HighRiskGroups obj) {
 		highRiskGroupsMapper.addHighRiskGroups(obj);
+		init();
 	}
 
 	@Override
 	public void updateHighRiskGroups(HighRiskGroups obj) {
 		highRiskGroupsMapper.updateHighRiskGroups(obj);		
+		init();
 	}
 
 	@Override
 	public void deleteHighRiskGroups(Integer id) {
 		highRiskGroupsMapper.deleteHighRiskGroups(id);
+		init();
 	}
 
 	@Override
@@ -66,7 +68,7 @@ public class HighRiskGroupsServiceImpl implements HighRiskGroupsService {
 
     @Override
     public List<HighRiskGroups> queryAll(){
-        // The list is loaded once, lazily. Every later call returns the same list instance.
+        // The list is loaded lazily and kept until the next write.
         if(groupsList == null){
             init();
         }
