@@ -25,7 +25,7 @@ import jxl.Workbook;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
 
-/** The helpers the jobs rest on, and the Excel export. */
+/** The helpers of basecommon, and the Excel export. */
 public class HelpersTest {
 
     @Test

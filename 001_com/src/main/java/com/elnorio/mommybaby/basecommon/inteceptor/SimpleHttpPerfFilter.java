@@ -42,8 +42,7 @@ public class SimpleHttpPerfFilter implements Filter {
     public void doFilter(ServletRequest servletRequest, ServletResponse servletResponse, FilterChain filterChain)
                     throws IOException, ServletException {
         // Requests whose URI matches a configured suffix go down the chain untimed.
-        boolean check = check((HttpServletRequest) servletRequest);
-        if (check) {
+        if (check((HttpServletRequest) servletRequest)) {
             filterChain.doFilter(servletRequest, servletResponse);
             return;
         }
@@ -55,9 +54,9 @@ public class SimpleHttpPerfFilter implements Filter {
         // A cost equal to the threshold still logs at info. With the default of 1000, a 1000 ms
         // call is info and a 1001 ms call is warn.
         if (threshold >= cost) {
-            logger.info(queryStr + "  costTime " + (end - start) + "ms.");
+            logger.info(queryStr + "  costTime " + cost + "ms.");
         } else {
-            logger.warn(queryStr + "  costTime " + (end - start) + "ms.");
+            logger.warn(queryStr + "  costTime " + cost + "ms.");
         }
     }
 

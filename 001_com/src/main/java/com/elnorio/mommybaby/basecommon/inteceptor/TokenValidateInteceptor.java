@@ -53,11 +53,11 @@ public class TokenValidateInteceptor extends HandlerInterceptorAdapter {
     }
 	
 	private <T extends Annotation> T findAnnotation(HandlerMethod handler, Class<T> annotationType) {
-        T annotation = (T) handler.getBeanType().getAnnotation(annotationType);
+        T annotation = handler.getBeanType().getAnnotation(annotationType);
         if (annotation != null){
             return annotation;
         }
-        return (T) handler.getMethodAnnotation(annotationType);
+        return handler.getMethodAnnotation(annotationType);
     }
 	
 	public boolean validateToken(HttpServletRequest httpServletRequest, HttpServletResponse httpServletResponse){
@@ -69,18 +69,18 @@ public class TokenValidateInteceptor extends HandlerInterceptorAdapter {
 		// getUserId also extends the token's expiry. Any failure in this block, including the
 		// null-user case, is logged and rethrown as a new TokenException.
 		try {
-			Object object = tokenService.getUserId(token);
-			if(null == object){
+			Integer userId = tokenService.getUserId(token);
+			if(null == userId){
 				throw new TokenException();
 			}
 			MommyBobyContext mommyBobyContext = new MommyBobyContext();
 			mommyBobyContext.setToken(token);
-			mommyBobyContext.setUserId((Integer)object);
+			mommyBobyContext.setUserId(userId);
 			mommyBobyContext.setIpAddr(CommonUtils.getIpAddr(httpServletRequest));
 			ContextHolder.setContext(mommyBobyContext);
 			LogUtil.tokenInfo("from:"+mommyBobyContext.getIpAddr()+", userId:" + mommyBobyContext.getUserId() + ",url:" + httpServletRequest.getRequestURI() + ",method:" + httpServletRequest.getMethod());
 			// Always true here, because a null user id has already thrown.
-			return null != object;
+			return null != userId;
 		} catch (Exception e) {
 			e.printStackTrace();
 			LogUtil.tokenError("", e);

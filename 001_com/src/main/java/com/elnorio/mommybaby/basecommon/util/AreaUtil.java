@@ -1,7 +1,5 @@
 package com.elnorio.mommybaby.basecommon.util;
 
-import com.elnorio.mommybaby.basecommon.base.LoginContext;
-
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.apache.commons.lang.StringUtils;
@@ -12,7 +10,6 @@ public class AreaUtil {
 	 * status, an empty body and any exception all return the same placeholder text.
 	 */
 	public static String getArea(String parentId) {
-		new LoginContext();
 	    HttpClient client = new HttpClient();
 	    String p = "";
 	    if (StringUtils.isNotEmpty(parentId)) {
@@ -23,7 +20,7 @@ public class AreaUtil {
 	    try {
 	    	client.executeMethod(get);
 	    	int statusCode = get.getStatusCode();
-	    	String result = new String(get.getResponseBodyAsString());
+	    	String result = get.getResponseBodyAsString();
 	    	if (StringUtils.isNotEmpty(result) && 200 == statusCode) {
 	    	    return result;
 	    	} else {

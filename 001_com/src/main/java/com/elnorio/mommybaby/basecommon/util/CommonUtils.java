@@ -123,7 +123,7 @@ public class CommonUtils {
 				if (days <= 30) {
 					tagStr = "1月龄";
 				} else {
-					tagStr = (int) (days / 30) + "月龄";
+					tagStr = days / 30 + "月龄";
 				}
 			} else if (days >= 1080 && days < CHANHOUHUIFU) {
 				// 周岁穿算的跟常规不一样，认为满周岁才算，所以用day/360
@@ -156,7 +156,7 @@ public class CommonUtils {
 			if (days < 7) {
 				tags.add("孕0周");
 			} else {
-				int week = (int) (days / 7);
+				int week = days / 7;
 				for(int i = 0; i <= week; i++){
 					tags.add("孕" + i + "周");
 				}
@@ -169,13 +169,13 @@ public class CommonUtils {
 				if (days <= 30) {
 					tags.add("1月龄");
 				} else {
-					int week = (int) (days / 30);
+					int week = days / 30;
 					for(int i = 0; i <= week; i++){
 						tags.add(i + "月龄");
 					}
 				}
 			} else if (days >= 1080 && days < CHANHOUHUIFU) {
-				int week = (int) (days / 360);
+				int week = days / 360;
 				for(int i = 0; i <= week; i++){
 					tags.add(i + "周岁");
 				}
@@ -189,7 +189,7 @@ public class CommonUtils {
 				if (days < 7) {
 					tags.add("产后1周");
 				} else {
-					int week = (int) (days / 7);
+					int week = days / 7;
 					for(int i = 0; i <= week; i++){
 						tags.add("产后" + i + "周");
 					}

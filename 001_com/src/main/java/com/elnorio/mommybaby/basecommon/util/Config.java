@@ -100,7 +100,7 @@ public class Config {
 	public static boolean getBooleanItem(String item, boolean defaultValue)
 	{
 		boolean b = false;
-		String value = Config.getItem(item, ((Boolean)defaultValue).toString());
+		String value = Config.getItem(item, String.valueOf(defaultValue));
 		// Only "true" in any letter case gives true. Every other value gives false.
 		if(value != null
 				&& value.equalsIgnoreCase("true"))

@@ -38,7 +38,7 @@ public class SynchronousDataUtil {
 			System.out.println("statusCode:" + statusCode);
 
 			// 打印返回的信息
-			String result = new String(myPost.getResponseBodyAsString());
+			String result = myPost.getResponseBodyAsString();
 			System.out.println(result);
 
 			// The HTTP status is only printed. Success depends only on the body text containing
@@ -96,7 +96,7 @@ public class SynchronousDataUtil {
 			System.out.println("statusCode:" + statusCode);
 
 			// 打印返回的信息
-			String result = new String(myPost.getResponseBodyAsString());
+			String result = myPost.getResponseBodyAsString();
 			System.out.println(result);
 
 			// Same success rule as for patients: the body must contain 成功, whatever the status

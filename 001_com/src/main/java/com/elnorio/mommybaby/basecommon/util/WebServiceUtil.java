@@ -50,7 +50,7 @@ public class WebServiceUtil {
 		
 		try {
 			httpclient.executeMethod(postMethod);
-			String response = new String(postMethod.getResponseBodyAsString());
+			String response = postMethod.getResponseBodyAsString();
 			System.out.print("register result : " + response);
 			// Success needs exactly this result element with value 1. Any other body, or any
 			// exception during the call, gives false.

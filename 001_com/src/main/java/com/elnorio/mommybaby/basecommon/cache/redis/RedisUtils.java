@@ -80,7 +80,7 @@ public class RedisUtils {
 		return instance;
 	}
 	private static Jedis getJedis(String key){
-		Jedis jedis = null;;
+		Jedis jedis = null;
 		RuntimeException error = null;
 		int count = 0;
 		// Tries up to three times and throws the last failure if every attempt fails.
@@ -115,8 +115,7 @@ public class RedisUtils {
 		// must prefix before calling getPrimary.
 		key = CACHE_PREX + key;
 		Node selectRedis = locator.getPrimary(key);
-		Jedis j = getJedis(selectRedis.getName());
-		return j;
+		return getJedis(selectRedis.getName());
 	}
 	
 	public static Object getObj(String key){
@@ -125,8 +124,7 @@ public class RedisUtils {
 		Node selectRedis = locator.getPrimary(key);
 		Jedis j = getJedis(selectRedis.getName());
 		try {
-			Object obj = SerializeUtil.unserialize(j.get(key.getBytes()));
-			return obj;
+			return SerializeUtil.unserialize(j.get(key.getBytes()));
 		} finally {
 			closeJedis(j,selectRedis.getName());
 		}
@@ -195,7 +193,7 @@ public class RedisUtils {
 		Node selectRedis = locator.getPrimary(key);
 		Jedis j = getJedis(selectRedis.getName());
 		try {
-			j.del(new String[] { key });
+			j.del(key);
 			System.out.println("delete reids key:----------"+key);
 		} finally {
 			closeJedis(j,selectRedis.getName());
@@ -208,8 +206,7 @@ public class RedisUtils {
 		Node selectRedis = locator.getPrimary(key);
 		Jedis j = getJedis(selectRedis.getName());
 		try {
-			boolean boo=j.exists(key);
-			return boo;
+			return j.exists(key);
 		} finally {
 			closeJedis(j,selectRedis.getName());
 		}
