@@ -1,7 +1,6 @@
 -- maindata schema (MariaDB/MySQL): one CREATE TABLE per table. scripts/services.sh loads it into the mommybaby database.
 
 -- patients
--- group: patients
 CREATE TABLE IF NOT EXISTS `patients` (
   id int auto_increment primary key,
   username varchar(64),
@@ -113,7 +112,6 @@ CREATE TABLE IF NOT EXISTS `archive_users` (
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 -- doctors
--- group doctors
 CREATE TABLE IF NOT EXISTS doctor_users (
   id int auto_increment primary key,
   foreign_id varchar(64),
@@ -192,7 +190,6 @@ CREATE TABLE IF NOT EXISTS mmbb_doctor_users (
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 -- articles
--- group articles
 CREATE TABLE IF NOT EXISTS articles (
   id int auto_increment primary key,
   title varchar(255),
@@ -397,7 +394,6 @@ CREATE TABLE IF NOT EXISTS emergence_treatments (
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 -- users
--- group users
 CREATE TABLE IF NOT EXISTS users (
   id int auto_increment primary key,
   yn int

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
 
-/** Articles, tags, lessons and other content (issue 7). */
+/** Articles, tags, lessons and other content. */
 public class ArticlesTest extends MaindataTest {
 
     @Autowired private ApplicationContext context;

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
 
-/** Baby checks and their parts, baby risks and their details, archive history (issue 10). */
+/** Baby checks and their parts, baby risks and their details, archive history. */
 public class BabyChecksTest extends MaindataTest {
 
     private static final String PKG = "com.elnorio.mommybaby.maindata.";

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.test.util.ReflectionTestUtils;
 
-/** Issue 6: doctors, hospitals and organisation records. */
+/** Doctors, hospitals and organisation records. */
 public class DoctorsTest extends MaindataTest {
 
     @Autowired private DoctorUsersService doctorUsersService;

@@ -11,7 +11,7 @@ import java.util.*;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** Goods, orders, payments, push records, patient notices, service records and WeChat settings (issue 12). */
+/** Goods, orders, payments, push records, patient notices, service records and WeChat settings. */
 public class GoodsTest extends MaindataTest {
 
     @Autowired private TGoodsService goodsService;

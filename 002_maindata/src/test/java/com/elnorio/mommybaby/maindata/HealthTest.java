@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.test.util.ReflectionTestUtils;
 
-/** Issue 11: health measures, the sync queue and the hospital platform calls (stand-in on 9091). */
+/** Health measures, the sync queue and the hospital platform calls (stand-in on 9091). */
 public class HealthTest extends MaindataTest {
     private static final String URL = "http://127.0.0.1:9091", MASTER = "https://sync-master.example";
 

@@ -28,7 +28,7 @@ public abstract class MaindataTest {
     }
 
     /**
-     * One record job through a service's generated methods addX, getX, updateX, queryX, queryXCount
+     * One record's round trip through a service's generated methods addX, getX, updateX, queryX, queryXCount
      * and deleteX: the record is added, read, updated (field set to changed), found by a query on
      * field with paging (need, sort and limit set, so mysqlBuild fills pageInfo), counted, deleted,
      * and then no longer found. Returns the record's id.

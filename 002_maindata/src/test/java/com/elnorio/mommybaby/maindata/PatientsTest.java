@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.test.util.ReflectionTestUtils;
 
-/** Issue 5: patients, members and their records. */
+/** Patients, members and their records. */
 public class PatientsTest extends MaindataTest {
 
     @Autowired private PatientsService patientsService;

@@ -15,7 +15,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
 
-/** Issue 8: high-risk factors and groups, risks, reports, appointments, emergencies, evaluations. */
+/** High-risk factors and groups, risks, reports, appointments, emergencies, evaluations. */
 public class RisksTest extends MaindataTest {
 
     @Autowired private ApplicationContext context;

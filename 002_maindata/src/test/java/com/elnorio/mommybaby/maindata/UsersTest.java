@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
 
-/** Users, roles and their links, beds and wards, notifications, message templates and platform data (issue 9). */
+/** Users, roles and their links, beds and wards, notifications, message templates and platform data. */
 public class UsersTest extends MaindataTest {
 
     private static final String PKG = "com.elnorio.mommybaby.maindata.";
@@ -182,9 +182,9 @@ public class UsersTest extends MaindataTest {
 
     @Test
     public void platformData() throws Exception {
-        String[][] jobs = { { "MmbbMommyExamineInfo", "eiId" }, { "MmbbPlatDataContent", "dcId" }, { "MmbbPlatDataType", "dtId" } };
-        for (String[] job : jobs) {
-            String name = job[0], field = job[1], code = field + uniq();
+        String[][] models = { { "MmbbMommyExamineInfo", "eiId" }, { "MmbbPlatDataContent", "dcId" }, { "MmbbPlatDataType", "dtId" } };
+        for (String[] model : models) {
+            String name = model[0], field = model[1], code = field + uniq();
             Object service = record(name, field, code, code + "x");
             Object first = model(name, field, code), second = model(name, field, code), twin = model(name, field, code);
             call(service, "aou" + name, first);

@@ -33,10 +33,10 @@ public interface HospitalsMapper {
 	public List<Hospitals> queryHospitalByMId(Map<String, Object> paramMap);
 
 	/**
-	 * Two name lookups with different result types; the Integer one is null when no hospital
-	 * matches, and unboxing it would throw.
+	 * findHospitalId maps a hospital id to its foreign id; findHospitalIdByName looks the id up by
+	 * name and is null when no hospital matches, so unboxing it would throw.
 	 */
-	public String findHospitalId(String name);
+	public String findHospitalId(String hospitalId);
 
 	public Integer findHospitalIdByName(String name);
 

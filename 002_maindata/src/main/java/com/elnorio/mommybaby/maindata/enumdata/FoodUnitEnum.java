@@ -37,8 +37,7 @@ public enum FoodUnitEnum {
      */
     public static String getTitle(String id) {
         try {
-            Integer userstatue = Integer.valueOf(id);
-            return getTitle(userstatue);
+            return getTitle(Integer.valueOf(id));
         } catch (Exception ex) {
             return "";
         }

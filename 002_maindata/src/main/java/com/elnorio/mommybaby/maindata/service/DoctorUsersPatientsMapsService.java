@@ -35,10 +35,10 @@ public interface DoctorUsersPatientsMapsService {
 	public void deleteMaps(DoctorUsersPatientsMaps doctorUsersPatientsMaps);
 	
 	/**
-	 * Told apart from addDoctorUsersPatientsMaps(entity) by arity. doctorUsersId and hospitalId
+	 * Told apart from addDoctorUsersPatientsMaps(entity) by arity. doctorId and groupId
 	 * are both Integer, so the compiler does not check their order.
 	 */
-	public void addDoctorUsersPatientsMaps(Integer doctorUsersId, List<Integer> patientIdList, Integer hospitalId);
+	public void addDoctorUsersPatientsMaps(Integer doctorId, List<Integer> patientIds, Integer groupId);
 	
 	public int queryDoctorUsersPatientsMapsCount1(DoctorUsersPatientsMapsQuery query);
 	

@@ -19,7 +19,7 @@ public interface DoctorUsersService {
 	 * Overloaded on Integer and String, so a bare null argument will not compile unless it is
 	 * cast.
 	 */
-	public DoctorUsers getDoctorUsers(String username);
+	public DoctorUsers getDoctorUsers(String foreignId);
 	
 	/**
 	 * Returns a list because one employee id can match several doctor users.

@@ -19,5 +19,5 @@ public interface HospitalsService {
     int queryHospitalsCount(HospitalsQuery query);
     List<Hospitals> queryHospitals(HospitalsQuery query);
     List<Hospitals> queryHospitalByMId(Map<String,Object> params);
-    String selectForeignIdByDoctorId(String memberkey);
+    String selectForeignIdByDoctorId(String doctorId);
 }

@@ -22,12 +22,12 @@ public interface MembersService {
     void resetPatientId(Integer id);
     //删除patientId
     void deletePatientId(Integer id);
-    String addTemp(String name, String cardId, String username, String password);
+    String addTemp(String temp, String hospitalId, String memberId, String serverUrl);
     /**
      * Differs from the other addTemp only in the third parameter type, Integer here and String
      * there.
      */
-    String addTemp(String username, String doctorId, Integer hospitalId, String userValue);
-    String getTemp4Doctor(String doctorId, String patientId);
+    String addTemp(String temp, String hospitalId, Integer patientId, String serverUrl);
+    String getTemp4Doctor(String pid, String serverUrl);
     String getMembersId(Integer id);
 }

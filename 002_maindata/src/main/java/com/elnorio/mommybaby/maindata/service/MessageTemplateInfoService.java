@@ -16,5 +16,5 @@ public interface MessageTemplateInfoService {
      * These two are keyed by templateVersionId rather than the row id that the other methods take.
      */
     void deleteByVersionId(Integer templateVersionId);
-    void addTemplatesByVersion(Integer templateId,Integer templateVersionId,Integer typeId,String prefix);
+    void addTemplatesByVersion(Integer srcVersionId,Integer destVersionId,Integer publishId,String publishName);
 }

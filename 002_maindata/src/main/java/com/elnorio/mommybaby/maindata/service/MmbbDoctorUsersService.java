@@ -8,9 +8,9 @@ import java.util.List;
 public interface MmbbDoctorUsersService {
     void addMmbbDoctorUsers(MmbbDoctorUsers mmbbDoctorUsers);
     /**
-     * Unlike add and update, aou takes cPassword and adminName as well as the entity.
+     * Unlike add and update, aou takes eid and uuid as well as the entity.
      */
-    void aouMmbbDoctorUsers(MmbbDoctorUsers mmbbDoctorUsers,String cPassword,String adminName);
+    void aouMmbbDoctorUsers(MmbbDoctorUsers mmbbDoctorUsers,String eid,String uuid);
     void updateMmbbDoctorUsers(MmbbDoctorUsers mmbbDoctorUsers);
     void deleteMmbbDoctorUsers(Integer id);
     MmbbDoctorUsers getMmbbDoctorUsers(Integer id);

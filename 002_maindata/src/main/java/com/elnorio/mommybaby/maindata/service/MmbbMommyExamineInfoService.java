@@ -12,10 +12,10 @@ public interface MmbbMommyExamineInfoService {
     void deleteMmbbMommyExamineInfo(Integer id);
     MmbbMommyExamineInfo getMmbbMommyExamineInfo(Integer id);
     /**
-     * The second lookup is by String category. A bare null argument is ambiguous between the two
+     * The second lookup is by String eiId. A bare null argument is ambiguous between the two
      * overloads and will not compile.
      */
-    MmbbMommyExamineInfo getMmbbMommyExamineInfo(String category);
+    MmbbMommyExamineInfo getMmbbMommyExamineInfo(String eiId);
     int queryMmbbMommyExamineInfoCount(MmbbMommyExamineInfoQuery query);
     List<MmbbMommyExamineInfo> queryMmbbMommyExamineInfo(MmbbMommyExamineInfoQuery query);
 }

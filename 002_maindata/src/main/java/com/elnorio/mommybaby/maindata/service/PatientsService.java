@@ -25,15 +25,15 @@ public interface PatientsService {
      */
     int queryExtArticlesCount(ExtPatientsQuery query);
     void updatePatientCrisis(Integer patientId, Integer value);
-    Patients findMaxReportPatient(String memberId);
+    Patients findMaxReportPatient(String phone);
     void updateNextTime(Patients updatePatients);
     /**
      * Returns a boxed Integer, and unboxing a null result throws NullPointerException.
      */
     Integer findMaxPatientId(PatientsQuery patientsQuery);
     /**
-     * id and patientId are both Integer, so swapping them compiles without error.
+     * userId and type are both Integer, so swapping them compiles without error.
      */
-    void rebuildMember(Integer id, Integer patientId);
+    void rebuildMember(Integer userId, Integer type);
     List<String> queryPatientForeignIds(PatientsQuery query);
 }

@@ -58,7 +58,7 @@ public class DoctorUsersPatientsMapsServiceImpl implements DoctorUsersPatientsMa
                     doctorUsersPatientsMaps.setGroupId(groupId);
                     doctorUsersPatientsMaps.setStatus(1);
                     doctorUsersPatientsMaps.setStatusName("");
-                    doctorUsersPatientsMaps.setYn(1);
+                    doctorUsersPatientsMaps.setYn(YnEnum.yes.getId());
                     doctorUsersPatientsMapsMapper.addDoctorUsersPatientsMaps(doctorUsersPatientsMaps);
                 }
             }

@@ -182,8 +182,7 @@ public class MembersServiceImpl extends SyncService implements MembersService {
 
 	@Override
 	public String getMembersId(Integer parentId) {
-		Integer membersId =  membersMapper.getMembersId( parentId);
-		return  membersId + "";
+		return membersMapper.getMembersId(parentId) + "";
 	}
 
     /**

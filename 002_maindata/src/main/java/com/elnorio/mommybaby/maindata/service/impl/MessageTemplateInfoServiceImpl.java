@@ -23,11 +23,11 @@ public class MessageTemplateInfoServiceImpl implements MessageTemplateInfoServic
 	private MessageTemplateInfoMapper messageTemplateInfoMapper;
 	
 	/**
-	 * Copies every template of srcVersionId whose yn equals YnEnum.yes into diskVersionId under
+	 * Copies every template of srcVersionId whose yn equals YnEnum.yes into destVersionId under
 	 * the given publish. If the source version has none, nothing is inserted.
 	 */
 	@Override
-	public void addTemplatesByVersion(Integer srcVersionId,Integer diskVersionId,Integer publishId,String publishName){
+	public void addTemplatesByVersion(Integer srcVersionId,Integer destVersionId,Integer publishId,String publishName){
 		MessageTemplateInfoQuery messageTemplateInfoQuery=new MessageTemplateInfoQuery();
 		messageTemplateInfoQuery.setYn(YnEnum.yes.getId());
 		messageTemplateInfoQuery.setVersionId(srcVersionId);
@@ -35,7 +35,7 @@ public class MessageTemplateInfoServiceImpl implements MessageTemplateInfoServic
 		// One timestamp is shared by every copy, so a batch can be matched by created time.
 		Date nowTime=new Date();
 		for(MessageTemplateInfo ob:templateslist){
-			ob.setVersionId(diskVersionId);
+			ob.setVersionId(destVersionId);
 			ob.setPublishId(publishId);
 			ob.setPublishName(publishName);
 			// Read before the insert, so each copy's parentId is the id of the source row it came

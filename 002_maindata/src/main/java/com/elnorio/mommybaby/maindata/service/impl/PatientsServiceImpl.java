@@ -77,11 +77,11 @@ public class PatientsServiceImpl implements PatientsService {
 		// Writes only when a max id exists and differs from the current link, so an unchanged link
 		// costs no update.
 		if (null != maxId && !maxId.equals(members.getPatientId())) {
-			Members members1 = new Members();
-			members1.setId(userId);
-			members1.setPatientId(maxId);
+			Members memberUpdate = new Members();
+			memberUpdate.setId(userId);
+			memberUpdate.setPatientId(maxId);
 
-			membersService.updateMembers(members1);
+			membersService.updateMembers(memberUpdate);
 		}
 
 		String phone = members.getPhone();
@@ -269,7 +269,7 @@ public class PatientsServiceImpl implements PatientsService {
 						// The phone is already known to be non-blank here, so this records a row
 						// only when the phone differs from the stored one.
 						if(StringUtils.isNotBlank(obj.getPhone()) && !obj.getPhone().equals(list.get(0).getPhone())){//电话号码 不一致
-							patientServiceRecords.setOldVal(list.get(0).getPhone() == null ? null : list.get(0).getPhone());
+							patientServiceRecords.setOldVal(list.get(0).getPhone());
 							patientServiceRecords.setCurrentVal(obj.getPhone());
 							patientServiceRecords.setChangeType(PatientChangeTypeEnum.PHONE.getId());
 							patientServiceRecordsService.addPatientServiceRecords(patientServiceRecords);
