@@ -45,10 +45,6 @@ public class ArchiveHistorys {
         this.mensEndDay = mensEndDay;
     }
 
-    /**
-     * Fields may sit after their accessors. Java resolves them regardless of declaration order, so
-     * moving them changes nothing.
-     */
     private Integer delivery;
     private Integer yinchan;
     public Integer getDelivery() {

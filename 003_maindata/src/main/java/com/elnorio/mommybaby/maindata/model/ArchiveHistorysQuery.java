@@ -14,10 +14,6 @@ public class ArchiveHistorysQuery extends BaseQuery {
 
     private Integer pregnancytimes;
 
-    /**
-     * abortion is declared here, ahead of the other fields, while ArchiveHistorys declares it
-     * further down. Declaration order has no effect on the accessors.
-     */
     private Integer abortion;
     /**
      * As in ArchiveHistorys, these two are Strings while lastmenses and created stay Date.
@@ -278,10 +274,6 @@ public class ArchiveHistorysQuery extends BaseQuery {
     private String cweight;
 
 
-    /**
-     * yaowu sits apart from the other fields, with its accessors after it. Its placement has no
-     * effect.
-     */
     private Integer yaowu;
 
     public Integer getYaowu() {

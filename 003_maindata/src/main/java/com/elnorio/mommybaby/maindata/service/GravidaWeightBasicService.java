@@ -21,16 +21,15 @@ public interface GravidaWeightBasicService {
     public List<GravidaWeightBasic> queryGravidaWeightBasic(GravidaWeightBasicQuery query);
 
     /**
-     * Both ids are Strings here, though the CRUD methods use Integer ids. Swapping memberId and
-     * patientId compiles silently.
+     * Both arguments are Strings, so swapping pid and serverUrl compiles silently.
      */
-    public String queryGravidaWeightBasicV2(String memberId, String patientId);
+    public String queryGravidaWeightBasicV2(String pid, String serverUrl);
 
-    public String save(PatientWeight patientWeight, String startTime);
+    public String save(PatientWeight patientWeight, String serverUrl);
 
     /**
-     * Chosen over the two-argument save by arity. startTime and endTime are both Strings, so their
+     * Chosen over the two-argument save by arity. serverUrl and buildId are both Strings, so their
      * order is not checked.
      */
-    public String save(PatientWeight patientWeight, String startTime, String endTime);
+    public String save(PatientWeight patientWeight, String serverUrl, String buildId);
 }

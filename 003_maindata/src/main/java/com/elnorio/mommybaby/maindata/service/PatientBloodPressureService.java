@@ -20,17 +20,17 @@ public interface PatientBloodPressureService {
     public List<PatientBloodPressure> queryPatientBloodPressure(PatientBloodPressureQuery query);
 
     /**
-     * Both bounds are Strings, so the compiler does not check their format.
+     * serverUrl and pid are both Strings, so the compiler does not check their order.
      */
-    public String get(String startTime, String endTime);
+    public String get(String serverUrl, String pid);
 
     public String initBloodPressure();
 
-    public String add(String memberId, Integer hospitalId, PatientBloodPressure patientBloodPressure);
+    public String add(String serverUrl, Integer userId, PatientBloodPressure patientBloodPressure);
 
     /**
-     * Overloads add by the second parameter type, String here and Integer hospitalId there. A bare
+     * Overloads add by the second parameter type, String here and Integer userId there. A bare
      * null second argument will not compile.
      */
-    public String add(String DoctorPid, String remarkDate, PatientBloodPressure patientBloodPressure);
+    public String add(String serverUrl, String buildId, PatientBloodPressure patientBloodPressure);
 }

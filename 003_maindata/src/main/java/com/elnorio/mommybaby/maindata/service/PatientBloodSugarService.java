@@ -19,17 +19,17 @@ public interface PatientBloodSugarService {
 
     public List<PatientBloodSugar> queryPatientBloodSugar(PatientBloodSugarQuery query);
 
-    public String add(String patientId, Integer increase, String remark, Integer remindStatus);
+    public String add(String serverUrl, Integer memberId, String bloodSugar, Integer bloodSugarType);
 
-    public String info(String patientId, String startTime, Integer type);
+    public String info(String serverUrl, String pid, Integer type);
 
-    public String getBloodSugarReport(String patientId, String data);
+    public String getBloodSugarReport(String serverUrl, String id);
 
-    public String getBloodSugarReportList(String patientId, String startTime);
+    public String getBloodSugarReportList(String serverUrl, String parentId);
 
     /**
      * Weights are passed as Strings, so their numeric format is not checked at compile time, and
-     * weightBefore and weightAfter can be swapped silently.
+     * beforeWeight and currentWeight can be swapped silently.
      */
-    public String setWeightInfo(String patientId, String weightBefore, String weightAfter, String remark);
+    public String setWeightInfo(String serverUrl, String id, String beforeWeight, String currentWeight);
 }

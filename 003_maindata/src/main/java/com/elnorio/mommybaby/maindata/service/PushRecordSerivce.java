@@ -20,7 +20,7 @@ public interface PushRecordSerivce {
     /*
     按消息id批量修改通知详情推送状态
      */
-    public void updateMessageStatusByMsgId(int parent, Integer status);
+    public void updateMessageStatusByMsgId(int status, Integer msgId);
 
     /**
      * 添加推送消息

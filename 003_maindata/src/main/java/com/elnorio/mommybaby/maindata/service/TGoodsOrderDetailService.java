@@ -41,9 +41,9 @@ public interface TGoodsOrderDetailService {
     public List<TGoodsOrderDetail> queryTGoodsOrderDetail(TGoodsOrderDetailQuery query);
 
     /**
-     * Unlike updateTGoodsOrderDetail, this takes only an id and an area, and it returns an int
+     * Unlike updateTGoodsOrderDetail, this takes only an id and a status, and it returns an int
      * instead of void.
      */
-    int update(Integer id,Integer area);
+    int update(Integer id,Integer status);
 
 }

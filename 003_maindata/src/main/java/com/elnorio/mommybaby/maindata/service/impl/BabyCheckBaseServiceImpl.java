@@ -40,14 +40,14 @@ public class BabyCheckBaseServiceImpl implements BabyCheckBaseService {
             babyCheckBaseQuery.setForeignId(obj.getForeignId());
             // The full matching list is fetched, but only its first row is used. Any further
             // matches are left untouched.
-            List<BabyCheckBase> count = babyCheckBaseMapper.queryBabyCheckBase(babyCheckBaseQuery);
+            List<BabyCheckBase> list = babyCheckBaseMapper.queryBabyCheckBase(babyCheckBaseQuery);
             // Null or empty both mean no match, so the object is inserted as given.
-            if(null == count || count.size() == 0){
+            if(null == list || list.size() == 0){
                 babyCheckBaseMapper.addBabyCheckBase(obj);
             }else {
                 // The caller's object takes the existing id, so the update hits that row, and obj
                 // keeps the id afterwards.
-                obj.setId(count.get(0).getId());
+                obj.setId(list.get(0).getId());
                 babyCheckBaseMapper.updateBabyCheckBase(obj);
             }
 

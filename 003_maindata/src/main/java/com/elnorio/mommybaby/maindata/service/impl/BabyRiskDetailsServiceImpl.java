@@ -12,7 +12,7 @@ import org.springframework.stereotype.Service;
 
 /**
  * Service over BabyRiskDetailsMapper. Ids here are Strings, while deleteBabyRiskDetails1 takes an
- * Integer patientId.
+ * Integer riskId.
  */
 @Service
 public class BabyRiskDetailsServiceImpl implements BabyRiskDetailsService {
@@ -57,7 +57,7 @@ public class BabyRiskDetailsServiceImpl implements BabyRiskDetailsService {
 	}
 
 	@Override
-	public void deleteBabyRiskDetails1(Integer patientId) {
-		this.babyRiskDetailsMapper.deleteBabyRiskDetails1(patientId);
+	public void deleteBabyRiskDetails1(Integer riskId) {
+		this.babyRiskDetailsMapper.deleteBabyRiskDetails1(riskId);
 	}
 }

@@ -55,8 +55,8 @@ public class BabyRisksServiceImpl implements BabyRisksService {
 	}
 
 	@Override
-	public void deleteBabyRisk1(Integer patientId) {
-		this.babyRisksMapper.deleteBabyRisk1(patientId);
+	public void deleteBabyRisk1(Integer babyId) {
+		this.babyRisksMapper.deleteBabyRisk1(babyId);
 	}
 	
 	

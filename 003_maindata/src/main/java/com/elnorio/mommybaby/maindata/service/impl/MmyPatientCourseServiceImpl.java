@@ -55,9 +55,7 @@ public class MmyPatientCourseServiceImpl extends SyncService implements MmyPatie
         sb.append("&patientId").append('=').append(patientId);
         sb.append("&hospitalId").append('=').append(hospitalForegId);
         sb.append("&orderType").append('=').append(orderType);
-        String s = HttpClientUtil.doGet(sb.toString(), "UTF8", false);
-
-        return s;
+        return HttpClientUtil.doGet(sb.toString(), "UTF8", false);
     }
 
     /**
@@ -77,8 +75,7 @@ public class MmyPatientCourseServiceImpl extends SyncService implements MmyPatie
         StringBuilder sb = new StringBuilder(domain);
         sb.append("/cancelOrderCourse").append('?').append("courseId=").append(courseId);
         sb.append("&patientId").append('=').append(patientId);
-        String s = HttpClientUtil.doGet(sb.toString(), "UTF8", false);
-        return s;
+        return HttpClientUtil.doGet(sb.toString(), "UTF8", false);
     }
 
 
@@ -115,8 +112,7 @@ public class MmyPatientCourseServiceImpl extends SyncService implements MmyPatie
         }
         sb.append("&status=").append(status);
         sb.append("&page=").append(page).append("&limit=").append(limit);
-        String s = HttpClientUtil.doGet(sb.toString(), "UTF8", false);
-        return s;
+        return HttpClientUtil.doGet(sb.toString(), "UTF8", false);
     }
 
 

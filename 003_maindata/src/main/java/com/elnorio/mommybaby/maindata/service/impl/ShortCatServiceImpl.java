@@ -7,7 +7,6 @@ import com.elnorio.mommybaby.maindata.enumdata.AppSyncEnum;
 import com.elnorio.mommybaby.maindata.model.MeasureInfo;
 import com.elnorio.mommybaby.maindata.service.ShortCatService;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import org.apache.commons.lang.math.NumberUtils;
@@ -25,15 +24,13 @@ public class ShortCatServiceImpl extends SyncService implements ShortCatService 
 	 * serverUrl, returning that response.
 	 */
 	public String addShortCatRecord(MeasureInfo measureInfo, String serverUrl) {
-		Map<String, String> param = new HashMap<String, String>();
-		param = ReflectionUtils.beanToMap(measureInfo);
+		Map<String, String> param = ReflectionUtils.beanToMap(measureInfo);
 		param.put("id", new ObjectId().toString());
 		// A non-numeric hospital id becomes -1; type 3 looks the value up as a hospital id.
 		buildAndSend(NumberUtils.toInt(measureInfo.getHospitalId(), -1), param, AppSyncEnum.SC_SYNC, 3);
 		// The direct post goes out without a flag entry.
 		param.remove("flag");
-		String ret = HttpClientUtil.doPost(serverUrl + AppSyncEnum.SC_SYNC.getUri(), param, "UTF-8");
-		return ret;
+		return HttpClientUtil.doPost(serverUrl + AppSyncEnum.SC_SYNC.getUri(), param, "UTF-8");
 	}
 
 }

@@ -35,7 +35,7 @@ public abstract class SyncService {
 	private AppSyncDataService appSyncDataService;
 
 	@Autowired
-	private MembersMapper membersService;
+	private MembersMapper membersMapper;
 
 	@Autowired
 	private PatientsService patientsService;
@@ -60,7 +60,7 @@ public abstract class SyncService {
 	 * patient. Returns null for an unknown member or when no patient matches.
 	 */
 	private String findLastBuildHospitalId(Integer memberId) {
-		Members members = membersService.getMembers(memberId);
+		Members members = membersMapper.getMembers(memberId);
 		if (null != members && null != members.getPatientId()) {
 			// the member's current patient record
 			Patients patients = patientsService.getPatients(members.getPatientId());
@@ -107,15 +107,15 @@ public abstract class SyncService {
 		areaConfigQuery.setHospitalid(lastHospitalId);
 		areaConfigQuery.setYn(YnEnum.yes.getId());
 		List<AreaConfig> areaConfigList = areaConfigService.queryAreaConfig(areaConfigQuery);
-		String doMain = null;
+		String domain = null;
 		if (CollectionUtils.isNotEmpty(areaConfigList)) {
 			AreaConfig areaConfig = areaConfigList.get(0);
-			doMain = areaConfig.getDomain();
+			domain = areaConfig.getDomain();
 		}
-		if (StringUtils.isEmpty(doMain)) {
+		if (StringUtils.isEmpty(domain)) {
 			logger.info("find areaconfig by hospitalId {}.", lastHospitalId);
 		}
-		return doMain;
+		return domain;
 	}
 
 	/**
